@@ -1,0 +1,6 @@
+package milevex.jweapons;
+
+public class JWeaponGrouping {
+    protected static void register() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4 (intermediary names): class_1400.
+package net.minecraft;
+
+public class class_1400<T extends class_1309> extends class_1352 {
+
+}

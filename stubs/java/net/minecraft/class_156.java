@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4 (intermediary names): class_156.
+package net.minecraft;
+
+public class class_156 {
+    public static <T> T method_654(T object, java.util.function.Consumer<? super T> initializer) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4 (intermediary names): class_1590.
+package net.minecraft;
+
+public class class_1590 extends class_1588 {
+    public class_1590(class_1299<? extends class_1590> type, class_1937 world) {
+        super(type, world);
+    }
+
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4 (intermediary names): class_1909.
+package net.minecraft;
+
+public class class_1909 extends class_1887 {
+
+}

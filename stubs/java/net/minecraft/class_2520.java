@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4 (intermediary names): class_2520 (NbtElement).
+package net.minecraft;
+
+public interface class_2520 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4 (intermediary names): class_312.
+package net.minecraft;
+
+public class class_312 {
+    public class_310 field_1779;
+    public double field_45297;
+}
