@@ -2,13 +2,8 @@
 package milevex.japi;
 
 public class JClient {
-    private static float spyZoom = 0.1f;
+	private static float spyZoom = 0.1f;
 
-    public static float getSpyZoom() {
-        return spyZoom;
-    }
-
-    public static void setSpyZoom(float zoom) {
-        spyZoom = zoom;
-    }
+	public static float getSpyZoom() { return spyZoom; }
+	public static void setSpyZoom(float zoom) { spyZoom = zoom; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1087.
+// Minecraft 1.20.4 stand-in: BakedModel.
 package net.minecraft;
 
 public interface class_1087 {
-    default class_809 method_4709() { return null; }
-    default class_806 method_4710() { return null; }
+	default class_809 method_4709() { return null; }
+	default class_806 method_4710() { return null; }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1263 (Inventory).
+// Minecraft 1.20.4 stand-in: Inventory.
 package net.minecraft;
 
 public interface class_1263 {
-    int method_5439();
+	int method_5439();
 
-    class_1799 method_5438(int slot);
+	class_1799 method_5438(int slot);
 
-    class_1799 method_5441(int slot);
+	class_1799 method_5441(int slot);
 
-    void method_5447(int slot, class_1799 stack);
+	void method_5447(int slot, class_1799 stack);
 
-    default boolean method_5442() {
-        for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) return false;
-        return true;
-    }
+	default boolean method_5442() {
+		for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) return false;
+		return true;
+	}
 }

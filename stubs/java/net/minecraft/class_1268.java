@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1268.
+// Minecraft 1.20.4 stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 {
-    field_5808, field_5810;
+	field_5808, field_5810;
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1269 (ActionResult).
+// Minecraft 1.20.4 stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {
-    field_5812, field_21466, field_5811, field_5814;
+	field_5812, field_21466, field_5811, field_5814;
 
-    public boolean method_23665() {
-        return this == field_5812 || this == field_21466;
-    }
-
-    public static class_1269 method_29236(boolean swingHand) {
-        return swingHand ? field_5812 : field_21466;
-    }
+	public boolean method_23665() { return this == field_5812 || this == field_21466; }
+	public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_21466; }
 }

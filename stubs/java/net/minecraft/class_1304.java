@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1304.
+// Minecraft 1.20.4 stand-in: EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 {
-    field_6173, field_6171, field_6166, field_6172, field_6174, field_6169;
+	field_6173, field_6171, field_6166, field_6172, field_6174, field_6169;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1306.
+// Minecraft 1.20.4 stand-in: Arm.
 package net.minecraft;
 
 public enum class_1306 {
-    field_6182, field_6183;
+	field_6182, field_6183;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1311.
+// Minecraft 1.20.4 stand-in: SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {
-    field_6302, field_6294, field_17715;
+	field_6302, field_6294, field_17715;
 }

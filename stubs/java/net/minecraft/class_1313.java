@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1313.
+// Minecraft 1.20.4 stand-in: MovementType.
 package net.minecraft;
 
 public enum class_1313 {
-    field_6308, field_6305;
+	field_6308, field_6305;
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1314 (PathAwareEntity).
+// Minecraft 1.20.4 stand-in: PathAwareEntity.
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {
-    protected class_1314(class_1299<? extends class_1314> type, class_1937 world) {
-        super(type, world);
-    }
+	protected class_1314(class_1299<? extends class_1314> type, class_1937 world) { super(type, world); }
 }

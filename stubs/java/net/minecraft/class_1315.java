@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1315.
+// Minecraft 1.20.4 stand-in: EntityData.
 package net.minecraft;
 
 public interface class_1315 {

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1320 (EntityAttribute).
+// Minecraft 1.20.4 stand-in: EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {
-    private final String translationKey;
-    private final double fallback;
+	private final String translationKey;
+	private final double fallback;
 
-    public class_1320(String translationKey, double fallback) {
-        this.translationKey = translationKey;
-        this.fallback = fallback;
-    }
+	public class_1320(String translationKey, double fallback) {
+		this.translationKey = translationKey;
+		this.fallback = fallback;
+	}
 
-    public double method_6169() {
-        return fallback;
-    }
-
-    public String method_26830() {
-        return translationKey;
-    }
+	public double method_6169() { return fallback; }
+	public String method_26830() { return translationKey; }
 }

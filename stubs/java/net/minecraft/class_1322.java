@@ -1,42 +1,28 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1322 (EntityAttributeModifier).
+// Minecraft 1.20.4 stand-in: EntityAttributeModifier.
 package net.minecraft;
 
 import java.util.UUID;
 
 public class class_1322 {
-    private final UUID id;
-    private final String name;
-    private final double value;
-    private final class_1323 operation;
+	private final UUID id;
+	private final String name;
+	private final double value;
+	private final class_1323 operation;
 
-    public class_1322(UUID id, String name, double value, class_1323 operation) {
-        this.id = id;
-        this.name = name;
-        this.value = value;
-        this.operation = operation;
-    }
+	public class_1322(UUID id, String name, double value, class_1323 operation) {
+		this.id = id;
+		this.name = name;
+		this.value = value;
+		this.operation = operation;
+	}
 
-    public class_1322(String name, double value, class_1323 operation) {
-        this(UUID.randomUUID(), name, value, operation);
-    }
+	public class_1322(String name, double value, class_1323 operation) { this(UUID.randomUUID(), name, value, operation); }
+	public UUID method_6189() { return id; }
+	public String getName() { return name; }
+	public double method_6186() { return value; }
+	public class_1323 method_6182() { return operation; }
 
-    public UUID method_6189() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public double method_6186() {
-        return value;
-    }
-
-    public class_1323 method_6182() {
-        return operation;
-    }
-
-    public enum class_1323 {
-        field_6328, field_6330, field_6331;
-    }
+	public enum class_1323 {
+		field_6328, field_6330, field_6331;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1361.
+// Minecraft 1.20.4 stand-in: LookAtEntityGoal.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

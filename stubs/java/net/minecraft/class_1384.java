@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1384.
+// Minecraft 1.20.4 stand-in: AvoidSunlightGoal.
 package net.minecraft;
 
 public class class_1384 extends class_1352 {

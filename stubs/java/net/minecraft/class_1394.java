@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1394.
+// Minecraft 1.20.4 stand-in: WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1409 (MobNavigation).
+// Minecraft 1.20.4 stand-in: MobNavigation.
 package net.minecraft;
 
 public class class_1409 extends class_1408 {
-    public class_1409(class_1308 entity, class_1937 world) {
-        super(entity, world);
-    }
+	public class_1409(class_1308 entity, class_1937 world) { super(entity, world); }
 }

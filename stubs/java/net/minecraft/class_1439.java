@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1439.
+// Minecraft 1.20.4 stand-in: IronGolemEntity.
 package net.minecraft;
 
 public class class_1439 extends class_1314 {
-    public class_1439(class_1299<? extends class_1439> type, class_1937 world) {
-        super(type, world);
-    }
+	public class_1439(class_1299<? extends class_1439> type, class_1937 world) { super(type, world); }
 
 
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1531 (ArmorStandEntity).
+// Minecraft 1.20.4 stand-in: ArmorStandEntity.
 package net.minecraft;
 
 public class class_1531 extends class_1309 {
-    private boolean marker;
+	private boolean marker;
 
-    public class_1531(class_1299<? extends class_1531> type, class_1937 world) {
-        super(type, world);
-    }
-
-    public boolean method_6912() {
-        return marker;
-    }
-
-    public void method_6909(boolean marker) {
-        this.marker = marker;
-    }
+	public class_1531(class_1299<? extends class_1531> type, class_1937 world) { super(type, world); }
+	public boolean method_6912() { return marker; }
+	public void method_6909(boolean marker) { this.marker = marker; }
 }

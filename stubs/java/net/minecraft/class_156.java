@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_156.
+// Minecraft 1.20.4 stand-in: Util.
 package net.minecraft;
 
 public class class_156 {
-    public static <T> T method_654(T object, java.util.function.Consumer<? super T> initializer) { return null; }
+	public static <T> T method_654(T object, java.util.function.Consumer<? super T> initializer) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1603.
+// Minecraft 1.20.4 stand-in: RangedAttackMob.
 package net.minecraft;
 
 public interface class_1603 {
-    default void method_7105(class_1309 arg0, float arg1) { }
+	default void method_7105(class_1309 arg0, float arg1) { }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1613.
+// Minecraft 1.20.4 stand-in: SkeletonEntity.
 package net.minecraft;
 
 public class class_1613 extends class_1547 {
-    public class_1613(class_1299<? extends class_1613> type, class_1937 world) {
-        super(type, world);
-    }
+	public class_1613(class_1299<? extends class_1613> type, class_1937 world) { super(type, world); }
 
 
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1656 (PlayerAbilities).
+// Minecraft 1.20.4 stand-in: PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {
-    public boolean field_7480;
-    public boolean field_7479;
-    public boolean field_7478;
-    public boolean field_7477;
-    public boolean field_7476 = true;
+	public boolean field_7480;
+	public boolean field_7479;
+	public boolean field_7478;
+	public boolean field_7477;
+	public boolean field_7476 = true;
 }

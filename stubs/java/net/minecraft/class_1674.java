@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1674.
+// Minecraft 1.20.4 stand-in: FireballEntity.
 package net.minecraft;
 
 public class class_1674 extends class_1676 {

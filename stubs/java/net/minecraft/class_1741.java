@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1741.
+// Minecraft 1.20.4 stand-in: ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1761.
+// Minecraft 1.20.4 stand-in: ItemGroup.
 package net.minecraft;
 
 public class class_1761 {

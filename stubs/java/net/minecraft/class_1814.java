@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1814.
+// Minecraft 1.20.4 stand-in: Rarity.
 package net.minecraft;
 
 public enum class_1814 {
-    field_8906, field_8907, field_8903, field_8904;
+	field_8906, field_8907, field_8903, field_8904;
 }

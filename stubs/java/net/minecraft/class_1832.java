@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1832 (ToolMaterial).
+// Minecraft 1.20.4 stand-in: ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {
-    int method_8025();
+	int method_8025();
 
-    float method_8027();
+	float method_8027();
 
-    float method_8028();
+	float method_8028();
 
-    int method_8024();
+	int method_8024();
 
-    int method_8026();
+	int method_8026();
 
-    class_1856 method_8023();
+	class_1856 method_8023();
 }

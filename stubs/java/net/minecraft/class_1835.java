@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1835.
+// Minecraft 1.20.4 stand-in: TridentItem.
 package net.minecraft;
 
 public class class_1835 extends class_1792 {
-    public class_1835(class_1792.class_1793 settings) {
-        super(settings);
-    }
+	public class_1835(class_1792.class_1793 settings) { super(settings); }
 
 
 }

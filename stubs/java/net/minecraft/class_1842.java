@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1842.
+// Minecraft 1.20.4 stand-in: Potion.
 package net.minecraft;
 
 public class class_1842 {

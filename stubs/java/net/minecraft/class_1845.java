@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1845.
+// Minecraft 1.20.4 stand-in: BrewingRecipeRegistry.
 package net.minecraft;
 
 public class class_1845 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1882.
+// Minecraft 1.20.4 stand-in: DamageEnchantment.
 package net.minecraft;
 
 public class class_1882 extends class_1887 {

@@ -1,77 +1,40 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1887 (Enchantment).
+// Minecraft 1.20.4 stand-in: Enchantment.
 package net.minecraft;
 
 public abstract class class_1887 {
-    public final class_1304[] field_9086;
-    private final class_1888 field_9085;
-    public final class_1886 field_9083;
+	public final class_1304[] field_9086;
+	private final class_1888 field_9085;
+	public final class_1886 field_9083;
 
-    protected class_1887(class_1888 weight, class_1886 target, class_1304[] slotTypes) {
-        this.field_9085 = weight;
-        this.field_9083 = target;
-        this.field_9086 = slotTypes;
-    }
+	protected class_1887(class_1888 weight, class_1886 target, class_1304[] slotTypes) {
+		this.field_9085 = weight;
+		this.field_9083 = target;
+		this.field_9086 = slotTypes;
+	}
 
-    public class_1888 method_8186() {
-        return field_9085;
-    }
+	public class_1888 method_8186() { return field_9085; }
+	public int method_8187() { return 1; }
+	public int method_8183() { return 1; }
+	public int method_8182(int level) { return 1 + level * 10; }
+	public int method_20742(int level) { return method_8182(level) + 5; }
+	public boolean method_8192(class_1799 stack) { return field_9083.method_8177(stack.method_7909()); }
+	public boolean method_8193() { return false; }
+	public boolean method_8195() { return false; }
+	public boolean method_25950() { return true; }
+	public boolean method_25949() { return true; }
+	protected boolean method_8180(class_1887 other) { return this != other; }
 
-    public int method_8187() {
-        return 1;
-    }
+	@Override
+	public String toString() {
+		return "Enchantment{" + class_7923.field_41176.method_10221(this) + "}";
+	}
 
-    public int method_8183() {
-        return 1;
-    }
+	public enum class_1888 {
+		field_9087(10), field_9090(5), field_9088(2), field_9091(1);
 
-    public int method_8182(int level) {
-        return 1 + level * 10;
-    }
+		private final int weight;
 
-    public int method_20742(int level) {
-        return method_8182(level) + 5;
-    }
-
-    public boolean method_8192(class_1799 stack) {
-        return field_9083.method_8177(stack.method_7909());
-    }
-
-    public boolean method_8193() {
-        return false;
-    }
-
-    public boolean method_8195() {
-        return false;
-    }
-
-    public boolean method_25950() {
-        return true;
-    }
-
-    public boolean method_25949() {
-        return true;
-    }
-
-    protected boolean method_8180(class_1887 other) {
-        return this != other;
-    }
-
-    @Override
-    public String toString() {
-        return "Enchantment{" + class_7923.field_41176.method_10221(this) + "}";
-    }
-
-    public enum class_1888 {
-        field_9087(10), field_9090(5), field_9088(2), field_9091(1);
-
-        private final int weight;
-
-        class_1888(int weight) {
-            this.weight = weight;
-        }
-
-        public int method_8197() {
-            return weight;
-        }
-    }
+		class_1888(int weight) { this.weight = weight; }
+		public int method_8197() { return weight; }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1897.
+// Minecraft 1.20.4 stand-in: KnockbackEnchantment.
 package net.minecraft;
 
 public class class_1897 extends class_1887 {

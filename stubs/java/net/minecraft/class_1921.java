@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1921.
+// Minecraft 1.20.4 stand-in: RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

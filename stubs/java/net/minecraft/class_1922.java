@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1922 (BlockView).
+// Minecraft 1.20.4 stand-in: BlockView.
 package net.minecraft;
 
 public interface class_1922 {
-    class_2680 method_8320(class_2338 pos);
+	class_2680 method_8320(class_2338 pos);
 
-    class_3610 method_8316(class_2338 pos);
+	class_3610 method_8316(class_2338 pos);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1935 (ItemConvertible).
+// Minecraft 1.20.4 stand-in: ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {
-    class_1792 method_8389();
+	class_1792 method_8389();
 }

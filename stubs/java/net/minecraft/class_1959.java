@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_1959.
+// Minecraft 1.20.4 stand-in: Biome.
 package net.minecraft;
 
 public class class_1959 {

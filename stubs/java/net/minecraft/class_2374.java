@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_2374 (Position).
+// Minecraft 1.20.4 stand-in: Position.
 package net.minecraft;
 
 public interface class_2374 {
-    double method_10216();
+	double method_10216();
 
-    double method_10214();
+	double method_10214();
 
-    double method_10215();
+	double method_10215();
 }

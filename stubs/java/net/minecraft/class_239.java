@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_239.
+// Minecraft 1.20.4 stand-in: HitResult.
 package net.minecraft;
 
 public abstract class class_239 {
-    public class_243 method_17784() { return null; }
+	public class_243 method_17784() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_2394.
+// Minecraft 1.20.4 stand-in: ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {

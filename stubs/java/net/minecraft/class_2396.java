@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_2396.
+// Minecraft 1.20.4 stand-in: ParticleType.
 package net.minecraft;
 
 public class class_2396<T extends class_2394> {

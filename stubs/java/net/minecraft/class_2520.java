@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_2520 (NbtElement).
+// Minecraft 1.20.4 stand-in: NbtElement.
 package net.minecraft;
 
 public interface class_2520 {

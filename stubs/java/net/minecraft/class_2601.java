@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_2601.
+// Minecraft 1.20.4 stand-in: DispenserBlockEntity.
 package net.minecraft;
 
 public class class_2601 {

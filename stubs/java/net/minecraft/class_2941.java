@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_2941 (TrackedDataHandler).
+// Minecraft 1.20.4 stand-in: TrackedDataHandler.
 package net.minecraft;
 
 public interface class_2941<T> {
-    default T method_12714(T value) {
-        return value;
-    }
+	default T method_12714(T value) { return value; }
 }

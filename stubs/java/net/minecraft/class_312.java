@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_312.
+// Minecraft 1.20.4 stand-in: Mouse.
 package net.minecraft;
 
 public class class_312 {
-    public class_310 field_1779;
-    public double field_45297;
+	public class_310 field_1779;
+	public double field_45297;
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3244 (ServerPlayNetworkHandler).
+// Minecraft 1.20.4 stand-in: ServerPlayNetworkHandler.
 package net.minecraft;
 
 public class class_3244 implements class_2547 {
-    public class_3222 field_14140;
+	public class_3222 field_14140;
 
-    public class_3244(class_3222 player) {
-        this.field_14140 = player;
-    }
+	public class_3244(class_3222 player) { this.field_14140 = player; }
 
-    @Override
-    public boolean method_48106() {
-        return true;
-    }
-
-    public void method_12066(class_2846 packet) {
-    }
+	@Override
+	public boolean method_48106() { return true; }
+	public void method_12066(class_2846 packet) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3300.
+// Minecraft 1.20.4 stand-in: ResourceManager.
 package net.minecraft;
 
 public interface class_3300 {

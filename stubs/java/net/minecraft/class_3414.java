@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3414.
+// Minecraft 1.20.4 stand-in: SoundEvent.
 package net.minecraft;
 
 public class class_3414 {

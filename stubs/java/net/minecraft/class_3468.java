@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3468 (Stats).
+// Minecraft 1.20.4 stand-in: Stats.
 package net.minecraft;
 
 public class class_3468 {
-    public static final class_3448<class_2248> field_15427 = new class_3448<>();
-    public static final class_3448<class_1792> field_15372 = new class_3448<>();
-    public static final class_3448<class_1792> field_15383 = new class_3448<>();
+	public static final class_3448<class_2248> field_15427 = new class_3448<>();
+	public static final class_3448<class_1792> field_15372 = new class_3448<>();
+	public static final class_3448<class_1792> field_15383 = new class_3448<>();
 }

@@ -1,31 +1,17 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3532 (MathHelper).
+// Minecraft 1.20.4 stand-in: MathHelper.
 package net.minecraft;
 
 public class class_3532 {
-    public static float method_15374(float value) {
-        return (float) Math.sin(value);
-    }
+	public static float method_15374(float value) { return (float) Math.sin(value); }
+	public static float method_15362(float value) { return (float) Math.cos(value); }
+	public static double method_15349(double y, double x) { return Math.atan2(y, x); }
+	public static float method_15363(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+	public static float method_16439(float delta, float start, float end) { return start + delta * (end - start); }
 
-    public static float method_15362(float value) {
-        return (float) Math.cos(value);
-    }
-
-    public static double method_15349(double y, double x) {
-        return Math.atan2(y, x);
-    }
-
-    public static float method_15363(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static float method_16439(float delta, float start, float end) {
-        return start + delta * (end - start);
-    }
-
-    public static float method_15393(float degrees) {
-        float f = degrees % 360.0f;
-        if (f >= 180.0f) f -= 360.0f;
-        if (f < -180.0f) f += 360.0f;
-        return f;
-    }
+	public static float method_15393(float degrees) {
+		float f = degrees % 360.0f;
+		if (f >= 180.0f) f -= 360.0f;
+		if (f < -180.0f) f += 360.0f;
+		return f;
+	}
 }

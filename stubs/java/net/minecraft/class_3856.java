@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3856.
+// Minecraft 1.20.4 stand-in: FlyingItemEntity.
 package net.minecraft;
 
 public interface class_3856 {
-    default class_1799 method_7495() { return null; }
+	default class_1799 method_7495() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3882.
+// Minecraft 1.20.4 stand-in: ModelWithHead.
 package net.minecraft;
 
 public interface class_3882 {
-    default class_630 method_2838() { return null; }
+	default class_630 method_2838() { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_3883.
+// Minecraft 1.20.4 stand-in: FeatureRendererContext.
 package net.minecraft;
 
 public interface class_3883<T extends class_1297, M extends class_583<T>> {
-    default class_2960 method_3931(T entity) { return null; }
-    default M method_4038() { return null; }
+	default class_2960 method_3931(T entity) { return null; }
+	default M method_4038() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_4071.
+// Minecraft 1.20.4 stand-in: Overlay.
 package net.minecraft;
 
 public class class_4071 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_4588.
+// Minecraft 1.20.4 stand-in: VertexConsumer.
 package net.minecraft;
 
 public interface class_4588 {

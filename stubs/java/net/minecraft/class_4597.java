@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_4597.
+// Minecraft 1.20.4 stand-in: VertexConsumerProvider.
 package net.minecraft;
 
 public interface class_4597 {

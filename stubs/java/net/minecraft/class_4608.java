@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_4608.
+// Minecraft 1.20.4 stand-in: OverlayTexture.
 package net.minecraft;
 
 public class class_4608 {
-    public static int field_21444;
+	public static int field_21444;
 }

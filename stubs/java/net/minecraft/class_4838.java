@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_4838.
+// Minecraft 1.20.4 stand-in: PiglinBrain.
 package net.minecraft;
 
 public class class_4838 {

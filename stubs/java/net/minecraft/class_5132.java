@@ -1,42 +1,26 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5132 (DefaultAttributeContainer).
+// Minecraft 1.20.4 stand-in: DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5132 {
-    private final Map<class_1320, Double> bases;
+	private final Map<class_1320, Double> bases;
 
-    class_5132(Map<class_1320, Double> bases) {
-        this.bases = bases;
-    }
+	class_5132(Map<class_1320, Double> bases) { this.bases = bases; }
+	public boolean method_27310(class_1320 attribute) { return bases.containsKey(attribute); }
+	public double method_26864(class_1320 attribute) { return bases.get(attribute); }
+	public Map<class_1320, Double> bases() { return bases; }
 
-    public boolean method_27310(class_1320 attribute) {
-        return bases.containsKey(attribute);
-    }
+	public static class class_5133 {
+		private final Map<class_1320, Double> bases = new LinkedHashMap<>();
 
-    public double method_26864(class_1320 attribute) {
-        return bases.get(attribute);
-    }
+		public class_5133 method_26868(class_1320 attribute, double base) {
+			bases.put(attribute, base);
+			return this;
+		}
 
-    public Map<class_1320, Double> bases() {
-        return bases;
-    }
-
-    public static class class_5133 {
-        private final Map<class_1320, Double> bases = new LinkedHashMap<>();
-
-        public class_5133 method_26868(class_1320 attribute, double base) {
-            bases.put(attribute, base);
-            return this;
-        }
-
-        public class_5133 method_26867(class_1320 attribute) {
-            return method_26868(attribute, attribute.method_6169());
-        }
-
-        public class_5132 method_26866() {
-            return new class_5132(new LinkedHashMap<>(bases));
-        }
-    }
+		public class_5133 method_26867(class_1320 attribute) { return method_26868(attribute, attribute.method_6169()); }
+		public class_5132 method_26866() { return new class_5132(new LinkedHashMap<>(bases)); }
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_52.
+// Minecraft 1.20.4 stand-in: LootTable.
 package net.minecraft;
 
 public class class_52 {
-    public static class class_53 {
-        public class_52.class_53 method_336(class_55.class_56 arg0) { return null; }
-    }
+	public static class class_53 {
+		public class_52.class_53 method_336(class_55.class_56 arg0) { return null; }
+	}
 }

@@ -1,43 +1,26 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5321 (RegistryKey).
+// Minecraft 1.20.4 stand-in: RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {
-    private final class_2960 registry;
-    private final class_2960 value;
+	private final class_2960 registry;
+	private final class_2960 value;
 
-    private class_5321(class_2960 registry, class_2960 value) {
-        this.registry = registry;
-        this.value = value;
-    }
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
 
-    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-        return new class_5321<>(registry.value, value);
-    }
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(registry.value, value); }
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(new class_2960("root"), registry); }
+	public class_2960 method_29177() { return value; }
+	public class_2960 method_41185() { return registry; }
 
-    public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
-        return new class_5321<>(new class_2960("root"), registry);
-    }
+	@Override
+	public boolean equals(Object o) { return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value); }
 
-    public class_2960 method_29177() {
-        return value;
-    }
+	@Override
+	public int hashCode() { return registry.hashCode() * 31 + value.hashCode(); }
 
-    public class_2960 method_41185() {
-        return registry;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return registry.hashCode() * 31 + value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registry + " / " + value + "]";
-    }
+	@Override
+	public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

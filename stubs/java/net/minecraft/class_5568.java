@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5568 (EntityLike).
+// Minecraft 1.20.4 stand-in: EntityLike.
 package net.minecraft;
 
 public interface class_5568 {
-    class_2338 method_24515();
+	class_2338 method_24515();
 
-    class_238 method_5829();
+	class_238 method_5829();
 }

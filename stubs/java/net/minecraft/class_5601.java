@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5601.
+// Minecraft 1.20.4 stand-in: EntityModelLayer.
 package net.minecraft;
 
 public class class_5601 {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5609.
+// Minecraft 1.20.4 stand-in: ModelData.
 package net.minecraft;
 
 public class class_5609 {
-    public class_5610 method_32111() { return null; }
+	public class_5610 method_32111() { return null; }
 }

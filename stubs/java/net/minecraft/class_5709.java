@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5709.
+// Minecraft 1.20.4 stand-in: EntityPositionSource.
 package net.minecraft;
 
 public class class_5709 implements class_5716 {

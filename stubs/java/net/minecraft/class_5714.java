@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5714.
+// Minecraft 1.20.4 stand-in: GameEventListener.
 package net.minecraft;
 
 public interface class_5714 {

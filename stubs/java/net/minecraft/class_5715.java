@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5715.
+// Minecraft 1.20.4 stand-in: EntityGameEventHandler.
 package net.minecraft;
 
 public class class_5715<T extends class_5714> {

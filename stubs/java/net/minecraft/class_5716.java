@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_5716.
+// Minecraft 1.20.4 stand-in: PositionSource.
 package net.minecraft;
 
 public interface class_5716 {

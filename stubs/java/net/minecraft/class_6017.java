@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_6017.
+// Minecraft 1.20.4 stand-in: IntProvider.
 package net.minecraft;
 
 public abstract class class_6017 {
-    public int method_35008(class_5819 arg0) { return 0; }
+	public int method_35008(class_5819 arg0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_606.
+// Minecraft 1.20.4 stand-in: SkeletonEntityModel.
 package net.minecraft;
 
 public class class_606<T extends class_1308> extends class_572<T> {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_638.
+// Minecraft 1.20.4 stand-in: ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {
-    public class_638() {
-        super(true);
-    }
+	public class_638() { super(true); }
 
 
 }

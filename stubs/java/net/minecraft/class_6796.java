@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_6796.
+// Minecraft 1.20.4 stand-in: PlacedFeature.
 package net.minecraft;
 
 public class class_6796 {

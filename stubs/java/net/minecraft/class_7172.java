@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_7172.
+// Minecraft 1.20.4 stand-in: SimpleOption.
 package net.minecraft;
 
 public class class_7172<T> {
-    public T method_41753() { return null; }
+	public T method_41753() { return null; }
 }

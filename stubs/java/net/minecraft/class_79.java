@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_79.
+// Minecraft 1.20.4 stand-in: LootPoolEntry.
 package net.minecraft;
 
 public abstract class class_79 {
-    public abstract static class class_80<T extends class_80<T>> {
-    
-    }
+	public abstract static class class_80<T extends class_80<T>> {
+	
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_7922 (DefaultedRegistry).
+// Minecraft 1.20.4 stand-in: DefaultedRegistry.
 package net.minecraft;
 
 public interface class_7922<T> extends class_2378<T> {

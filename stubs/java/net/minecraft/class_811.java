@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_811.
+// Minecraft 1.20.4 stand-in: ModelTransformationMode.
 package net.minecraft;
 
 public enum class_811 {
-    field_4315, field_4317, field_4318, field_4319;
-    public boolean method_29998() { return false; }
+	field_4315, field_4317, field_4318, field_4319;
+	public boolean method_29998() { return false; }
 }

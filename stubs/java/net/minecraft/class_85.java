@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_85.
+// Minecraft 1.20.4 stand-in: LeafEntry.
 package net.minecraft;
 
 public abstract class class_85 extends class_79 {
-    public abstract static class class_86<T extends class_86<T>> extends class_79.class_80<T> {
-    
-    }
+	public abstract static class class_86<T extends class_86<T>> extends class_79.class_80<T> {
+	
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_876.
+// Minecraft 1.20.4 stand-in: ProjectileEntityRenderer.
 package net.minecraft;
 
 public abstract class class_876<T extends class_1665> extends class_897<T> {

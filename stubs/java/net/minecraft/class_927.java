@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_927.
+// Minecraft 1.20.4 stand-in: MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_922<T, M> {
-    protected boolean method_4071(class_1308 entity) { return false; }
+	protected boolean method_4071(class_1308 entity) { return false; }
 }

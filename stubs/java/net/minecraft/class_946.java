@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_946.
+// Minecraft 1.20.4 stand-in: SkeletonEntityRenderer.
 package net.minecraft;
 
 public class class_946 extends class_909 {
-    protected boolean method_35801(class_1547 entity) { return false; }
-    public class_2960 method_4119(class_1547 entity) { return null; }
+	protected boolean method_35801(class_1547 entity) { return false; }
+	public class_2960 method_4119(class_1547 entity) { return null; }
 }

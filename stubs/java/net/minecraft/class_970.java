@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (intermediary names): class_970.
+// Minecraft 1.20.4 stand-in: ArmorFeatureRenderer.
 package net.minecraft;
 
 public class class_970<T extends class_1309, M extends class_572<T>, A extends class_572<T>> extends class_3887<T, M> {

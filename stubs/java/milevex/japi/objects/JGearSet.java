@@ -2,5 +2,5 @@
 package milevex.japi.objects;
 
 public class JGearSet {
-    public final JToolSet tools = new JToolSet();
+	public final JToolSet tools = new JToolSet();
 }

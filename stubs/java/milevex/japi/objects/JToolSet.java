@@ -4,5 +4,5 @@ package milevex.japi.objects;
 import net.minecraft.class_1792;
 
 public class JToolSet {
-    public class_1792 sword, shovel, pickaxe, axe, hoe;
+	public class_1792 sword, shovel, pickaxe, axe, hoe;
 }

@@ -5,13 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
+	private final List<T> listeners = new ArrayList<>();
 
-    public void register(T listener) {
-        listeners.add(listener);
-    }
-
-    public List<T> listeners() {
-        return listeners;
-    }
+	public void register(T listener) { listeners.add(listener); }
+	public List<T> listeners() { return listeners; }
 }

@@ -7,10 +7,8 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public final class BiomeSelectors {
-    private BiomeSelectors() {}
+	private BiomeSelectors() {}
 
-    @SafeVarargs
-    public static Predicate<class_5321<class_1959>> includeByKey(class_5321<class_1959>... keys) {
-        return null;
-    }
+	@SafeVarargs
+	public static Predicate<class_5321<class_1959>> includeByKey(class_5321<class_1959>... keys) { return null; }
 }

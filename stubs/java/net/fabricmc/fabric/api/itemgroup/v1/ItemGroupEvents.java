@@ -6,14 +6,11 @@ import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private ItemGroupEvents() {}
+	private ItemGroupEvents() {}
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return null; }
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-        return null;
-    }
-
-    @FunctionalInterface
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
 }

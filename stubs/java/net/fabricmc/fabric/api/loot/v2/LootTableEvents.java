@@ -8,12 +8,12 @@ import net.minecraft.class_52;
 import net.minecraft.class_60;
 
 public final class LootTableEvents {
-    public static final Event<Modify> MODIFY = new Event<>();
+	public static final Event<Modify> MODIFY = new Event<>();
 
-    private LootTableEvents() {}
+	private LootTableEvents() {}
 
-    @FunctionalInterface
-    public interface Modify {
-        void modifyLootTable(class_3300 resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);
-    }
+	@FunctionalInterface
+	public interface Modify {
+		void modifyLootTable(class_3300 resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);
+	}
 }

@@ -7,33 +7,25 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-    private final class_1311 spawnGroup;
-    private final class_1299.class_4049<T> factory;
-    private class_4048 dimensions = class_4048.method_18384(-1.0f, -1.0f);
+	private final class_1311 spawnGroup;
+	private final class_1299.class_4049<T> factory;
+	private class_4048 dimensions = class_4048.method_18384(-1.0f, -1.0f);
 
-    protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-        this.spawnGroup = spawnGroup;
-        this.factory = factory;
-    }
+	protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+		this.spawnGroup = spawnGroup;
+		this.factory = factory;
+	}
 
-    public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-        return new FabricEntityTypeBuilder<>(spawnGroup, factory);
-    }
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+	}
 
-    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-        this.dimensions = dimensions;
-        return this;
-    }
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
+		this.dimensions = dimensions;
+		return this;
+	}
 
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
-        return this;
-    }
-
-    public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
-        return this;
-    }
-
-    public class_1299<T> build() {
-        return new class_1299<>(factory, spawnGroup, dimensions);
-    }
+	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
+	public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions); }
 }
