@@ -123,6 +123,7 @@ public abstract class class_1297 implements class_5568 {
 	public void method_5639(int seconds) { if (fireTicks < seconds * 20) fireTicks = seconds * 20; }
 	public boolean method_5643(class_1282 source, float amount) { return false; }
 	public boolean method_5655() { return false; }
+	public void method_5694(class_1657 player) { }
 
 	public void method_31472() {
 		removed = true;

@@ -53,6 +53,10 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public void method_6078(class_1282 source) { }
+	public class_1310 method_6046() { return class_1310.field_6290; }
+	protected void method_16080(class_1282 source) { method_16078(); }
+	protected void method_16078() { }
+	public Iterable<class_1799> method_5661() { return java.util.List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169)); }
 	public class_1282 method_6081() { return recentDamageSource; }
 	public class_1309 method_6065() { return recentDamageSource != null && recentDamageSource.method_5529() instanceof class_1309 l ? l : null; }
 	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
@@ -119,6 +123,14 @@ public abstract class class_1309 extends class_1297 {
 		super.method_5773();
 		field_6273++;
 		method_6076();
+	}
+
+	public class_1799 method_18866(class_1937 world, class_1799 stack) {
+		class_4174 food = stack.method_7909().method_19264();
+		if (food == null) return stack;
+		if (!world.method_8608()) for (Map.Entry<class_1293, Float> e : food.method_19235()) if (method_6051().method_43057() < e.getValue()) method_6092(new class_1293(e.getKey()));
+		if (!(this instanceof class_1657 p && p.method_7337())) stack.method_7934(1);
+		return stack;
 	}
 
 	public boolean method_6092(class_1293 effect) {

@@ -6,5 +6,6 @@ public class class_1531 extends class_1309 {
 
 	public class_1531(class_1299<? extends class_1531> type, class_1937 world) { super(type, world); }
 	public boolean method_6912() { return marker; }
-	public void method_6909(boolean marker) { this.marker = marker; }
+	/** Private in the game; reachable here so a run can place a marker stand. */
+	public void method_6902(boolean marker) { this.marker = marker; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_1603 {
-	default void method_7105(class_1309 arg0, float arg1) { }
+	void method_7105(class_1309 target, float pullProgress);
 }

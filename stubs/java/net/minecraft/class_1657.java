@@ -42,6 +42,12 @@ public abstract class class_1657 extends class_1309 {
 	}
 
 	public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
+	@Override
+	public class_1799 method_18866(class_1937 world, class_1799 stack) {
+		if (stack.method_7909().method_19263()) foodLevel = Math.min(20, foodLevel + stack.method_7909().method_19264().method_19230());
+		return super.method_18866(world, stack);
+	}
+
 	public boolean method_7332(boolean ignoreHunger) { return abilities.field_7480 || ignoreHunger || foodLevel < 20; }
 	public float method_7279() { return (float) (1.0 / method_26825(class_5134.field_23723) * 20.0); }
 	public float method_7261(float baseTime) { return class_3532.method_15363((field_6273 + baseTime) / method_7279(), 0.0f, 1.0f); }
@@ -56,7 +62,25 @@ public abstract class class_1657 extends class_1309 {
 	}
 
 	public void method_7263() { }
-	protected void method_7293() { }
+
+	/** The held projectile, else one in the inventory, else an arrow in creative. */
+	@Override
+	public class_1799 method_18808(class_1799 stack) {
+		if (!(stack.method_7909() instanceof class_1811 w)) return class_1799.field_8037;
+		for (int i = -1; i < 41; i++) { class_1799 s = i < 0 ? class_1811.method_18815(this, w.method_20310()) : field_7514.method_5438(i); if (w.method_19268().test(s)) return s; }
+		return method_7337() ? new class_1799(class_1802.field_8107) : class_1799.field_8037;
+	}
+	/** Without keepInventory a dying player drops everything but Curse of Vanishing stacks. */
+	@Override
+	protected void method_16078() {
+		if (method_37908().method_8450().method_8355(class_1928.field_19389)) return;
+		method_7293();
+		field_7514.method_7388();
+	}
+
+	protected void method_7293() {
+		for (int i = 0; i < field_7514.method_5439(); i++) if (class_1890.method_8221(field_7514.method_5438(i))) field_7514.method_5441(i);
+	}
 	public boolean method_31550() { return method_6115() && method_6030().method_31574(class_1802.field_27070); }
 
 	public class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership) {

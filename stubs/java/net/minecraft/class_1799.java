@@ -33,6 +33,11 @@ public final class class_1799 {
 		return copy;
 	}
 
+	public class_1799 method_46651(int count) { class_1799 c = method_7972(); c.method_7939(count); return c; }
+	public class_1799 method_7971(int amount) { class_1799 c = method_46651(Math.min(amount, method_7947())); method_7934(c.method_7947()); return c; }
+	public class_2487 method_7953(class_2487 out) { out.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(method_7909()))); out.method_10569("Count", method_7947()); if (nbt != null) out.method_10566("tag", nbt.method_10553()); return out; }
+	public static class_1799 method_7915(class_2487 in) { class_1799 s = new class_1799(class_7923.field_41178.method_10223(new class_2960(in.method_10558("id"))), in.method_10550("Count")); if (in.method_10545("tag")) s.nbt = in.method_10562("tag"); return s; }
+
 	public class_2487 method_7969() { return nbt; }
 	public boolean method_7985() { return nbt != null && !nbt.method_33133(); }
 

@@ -15,6 +15,7 @@ public abstract class class_1887 {
 	public class_1888 method_8186() { return field_9085; }
 	public int method_8187() { return 1; }
 	public int method_8183() { return 1; }
+	public float method_8196(int level, class_1310 group) { return 0; }
 	public int method_8182(int level) { return 1 + level * 10; }
 	public int method_20742(int level) { return method_8182(level) + 5; }
 	public boolean method_8192(class_1799 stack) { return field_9083.method_8177(stack.method_7909()); }

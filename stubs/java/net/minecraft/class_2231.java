@@ -2,7 +2,13 @@
 package net.minecraft;
 
 public abstract class class_2231 extends class_2248 {
-	public class_2231(class_4970.class_2251 settings) { super(settings); }
-	public class_2680 method_9432(class_2680 arg0, int arg1) { return null; }
-	public int method_9435(class_2680 arg0) { return 0; }
+	protected final class_8177 field_42726;
+
+	protected class_2231(class_4970.class_2251 settings, class_8177 blockSetType) {
+		super(settings);
+		this.field_42726 = blockSetType;
+	}
+
+	protected abstract int method_9435(class_2680 state);
+	protected abstract class_2680 method_9432(class_2680 state, int rsOut);
 }

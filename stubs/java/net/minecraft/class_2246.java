@@ -13,6 +13,7 @@ public class class_2246 {
 	public static final class_2248 field_10540 = register("obsidian", new class_2248(class_4970.class_2251.method_9637().method_9629(50.0f, 1200.0f)));
 	public static final class_2248 field_22423 = register("crying_obsidian", new class_2248(class_4970.class_2251.method_9637().method_9629(50.0f, 1200.0f)));
 	public static final class_2248 field_21211 = register("honey_block", new class_2248(class_4970.class_2251.method_9637()));
+	public static final class_2248 field_10359 = register("hay_block", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5f)));
 	public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634().method_9632(100.0f)));
 	public static final class_2248 field_10164 = register("lava", new class_2404(class_3612.field_15908, class_4970.class_2251.method_9637().method_9634().method_9632(100.0f)));
 

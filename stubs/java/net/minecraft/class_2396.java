@@ -1,6 +1,5 @@
 // Minecraft 1.20.4 stand-in: ParticleType.
 package net.minecraft;
 
-public class class_2396<T extends class_2394> {
-
+public abstract class class_2396<T extends class_2394> {
 }

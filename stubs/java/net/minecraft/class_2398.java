@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_2398 {
-	public static class_2400 field_11214;
-	public static class_2396<class_2392> field_11218;
-	public static class_2400 field_11240;
-	public static class_2400 field_11246;
+	public static final class_2400 field_11214 = new class_2400();
+	public static final class_2396<class_2392> field_11218 = new class_2396<>() { };
+	public static final class_2400 field_11240 = new class_2400();
+	public static final class_2400 field_11246 = new class_2400();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3856 {
-	default class_1799 method_7495() { return null; }
+	class_1799 method_7495();
 }

@@ -1,7 +1,11 @@
 // Minecraft 1.20.4 stand-in: Model.
 package net.minecraft;
 
+import java.util.function.Function;
+
 public abstract class class_3879 {
-	public void method_2828(class_4587 arg0, class_4588 arg1, int arg2, int arg3, float arg4, float arg5, float arg6, float arg7) { }
-	public class_1921 method_23500(class_2960 arg0) { return null; }
+	protected final Function<class_2960, class_1921> field_21343;
+	public class_3879(Function<class_2960, class_1921> layerFactory) { field_21343 = layerFactory; }
+	public final class_1921 method_23500(class_2960 texture) { return field_21343.apply(texture); }
+	public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_3883<T extends class_1297, M extends class_583<T>> {
-	default class_2960 method_3931(T entity) { return null; }
-	default M method_4038() { return null; }
+	M method_4038();
+	class_2960 method_3931(T entity);
 }

@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_3966 extends class_239 {
-	public class_1297 method_17782() { return null; }
+	private final class_1297 entity;
+	public class_3966(class_1297 entity) { super(entity.method_19538()); this.entity = entity; }
+	public class_1297 method_17782() { return entity; }
 }

@@ -1,10 +1,12 @@
-// Minecraft 1.20.4 stand-in: MatrixStack.
+// Minecraft 1.20.4 stand-in: MatrixStack (its depth only).
 package net.minecraft;
 
 public class class_4587 {
-	public void method_22903() { }
-	public void method_22904(double arg0, double arg1, double arg2) { }
-	public void method_22905(float arg0, float arg1, float arg2) { }
-	public void method_22907(org.joml.Quaternionf arg0) { }
-	public void method_22909() { }
+	private int depth;
+	public void method_22903() { depth++; }
+	public void method_22904(double x, double y, double z) { }
+	public void method_22905(float x, float y, float z) { }
+	public void method_22907(org.joml.Quaternionf quaternion) { }
+	public void method_22909() { depth--; }
+	public boolean method_22911() { return depth == 0; }
 }

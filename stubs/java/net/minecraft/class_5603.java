@@ -1,6 +1,7 @@
-// Minecraft 1.20.4 stand-in: ModelTransform.
+// Minecraft 1.20.4 stand-in: ModelTransform (pivots only matter for drawing: none kept).
 package net.minecraft;
 
 public class class_5603 {
-	public static class_5603 method_32090(float arg0, float arg1, float arg2) { return null; }
+	public static final class_5603 field_27701 = new class_5603();
+	public static class_5603 method_32090(float pivotX, float pivotY, float pivotZ) { return new class_5603(); }
 }

@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_5605 {
-	public static class_5605 field_27715;
+	public static final class_5605 field_27715 = new class_5605(0);
+	public class_5605(float radius) { }
 }

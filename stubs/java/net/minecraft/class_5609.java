@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_5609 {
-	public class_5610 method_32111() { return null; }
+	private final class_5610 field_27727 = new class_5610();
+	public class_5610 method_32111() { return field_27727; }
 }

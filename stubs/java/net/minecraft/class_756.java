@@ -1,7 +1,10 @@
 // Minecraft 1.20.4 stand-in: BuiltinModelItemRenderer.
 package net.minecraft;
 
-public class class_756 {
-	public void method_3166(class_1799 arg0, class_811 arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) { }
-	public class_5599 field_27739;
+public class class_756 implements class_4013 {
+	private final class_5599 field_27739;
+	/** Host: the game passes the block entity render dispatcher too. */
+	public class_756(class_5599 entityModelLoader) { field_27739 = entityModelLoader; }
+	public void method_14491(class_3300 manager) { }
+	public void method_3166(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) { }
 }

@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_763 {
-	public class_1092 method_3303() { return null; }
+	private final class_1092 field_4128;
+	public class_763(class_1092 modelManager) { field_4128 = modelManager; }
+	public class_1092 method_3303() { return field_4128; }
 }

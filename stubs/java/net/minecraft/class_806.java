@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_806 {
-	public class_1087 method_3495(class_1087 arg0, class_1799 arg1, class_638 arg2, class_1309 arg3, int arg4) { return null; }
+	public static final class_806 field_4292 = new class_806();
+	/** No overrides: the model itself. */
+	public class_1087 method_3495(class_1087 model, class_1799 stack, class_638 world, class_1309 entity, int seed) { return model; }
 }

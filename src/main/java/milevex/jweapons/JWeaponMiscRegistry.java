@@ -87,9 +87,7 @@ public class JWeaponMiscRegistry {
             @Override
             protected class_1676 method_12844(class_1937 world,class_2374 position, class_1799 stack) {
                 class_1665 persistentProjectileEntity = new SeekingArrowEntity(world, position.method_10216(), position.method_10214(), position.method_10215());
-                // The seeking arrow uses a different pickup value from the other arrows dispensed
-                // here.
-                persistentProjectileEntity.field_7572 = class_1665.class_1666.field_7592;
+                persistentProjectileEntity.field_7572 = class_1665.class_1666.field_7593;
                 return persistentProjectileEntity;
             }
         });

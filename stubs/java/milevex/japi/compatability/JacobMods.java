@@ -4,6 +4,6 @@ package milevex.japi.compatability;
 import net.fabricmc.loader.api.FabricLoader;
 
 public class JacobMods {
-    public static final boolean VANILLA_VARIANTS = FabricLoader.getInstance().isModLoaded("vanillavariants");
-    public static final boolean INDUSTRY = FabricLoader.getInstance().isModLoaded("industry");
+	public static final boolean VANILLA_VARIANTS = FabricLoader.getInstance().isModLoaded("vanillavariants");
+	public static final boolean INDUSTRY = FabricLoader.getInstance().isModLoaded("industry");
 }

@@ -53,6 +53,7 @@ public class EnchantmentHelperMixin {
 			}
 			info.setReturnValue(list);
 		}
+		if (info.isCancelled()) getPossibleEntriesReturn(power, stack, treasureAllowed, info);
 	}
 	
 

@@ -53,9 +53,7 @@ public class EnchantmentMixin {
 		}
 		if (item instanceof ScytheItem) {
 			if (enchant instanceof class_1897) info.setReturnValue(false);
-			// This check comes second, so an enchantment that matches both checks ends up
-			// accepted.
-			if (enchant.field_9083.equals(class_1886.field_9074)) info.setReturnValue(true);
+			else if (enchant.field_9083.equals(class_1886.field_9074)) info.setReturnValue(true);
 			return;
 		}
 		if (item instanceof AbstractBladeItem) {

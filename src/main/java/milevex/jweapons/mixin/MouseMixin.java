@@ -42,13 +42,13 @@ public class MouseMixin {
                     info.cancel();
                     return;
                 }
+                field_45297 -= scrollStep;
 
                 // Zoom is clamped between 0.6 and 0.1/(5*level-4): level 1 gives 0.1, level 2
                 // gives about 0.017. Each unit of scroll moves it by 1/50.
                 JClient.setSpyZoom(Math.max(0.1F / (class_1890.method_8225(JWeaponEnchants.INQUISITION, field_1779.field_1724.method_6030()) * 5 - 4), Math.min(0.6F, JClient.getSpyZoom() - scrollStep / 50)));
+                info.cancel();
             }
-            // Cancels the scroll whenever the outer check passes, with or without Inquisition.
-            info.cancel();
         }
     }
 }

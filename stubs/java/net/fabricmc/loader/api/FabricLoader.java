@@ -8,17 +8,17 @@ import java.util.Optional;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 
 public interface FabricLoader {
-    static FabricLoader getInstance() {
-        return FabricLoaderImpl.INSTANCE;
-    }
+	static FabricLoader getInstance() {
+		return FabricLoaderImpl.INSTANCE;
+	}
 
-    <T> List<T> getEntrypoints(String key, Class<T> type);
+	<T> List<T> getEntrypoints(String key, Class<T> type);
 
-    Optional<ModContainer> getModContainer(String id);
+	Optional<ModContainer> getModContainer(String id);
 
-    boolean isModLoaded(String id);
+	boolean isModLoaded(String id);
 
-    Path getGameDir();
+	Path getGameDir();
 
-    Path getConfigDir();
+	Path getConfigDir();
 }

@@ -153,8 +153,7 @@ public class SeekingArrowEntity extends class_1665 implements class_8514 {
                     // own height. Example: source 10 blocks away along x, height 2, same y gives
                     // (1.5, 0.3, 0).
                     seeker.method_18799(sourceEntity.method_19538().method_1031(0,sourceEntity.method_17682(),0).method_1020(SeekingArrowEntity.this.method_19538()).method_1021(0.15));
-                    // The target is `entity`, not sourceEntity, and it may be null.
-                    seeker.setTarget(entity);
+                    seeker.setTarget(sourceEntity);
                     world.method_8649(seeker);
                     // Cleared before removal so this callback accepts no further events.
                     SeekingArrowEntity.this.hasSeeker = false;

@@ -8,23 +8,23 @@ import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;
 
 public class GlobalProperties implements IGlobalPropertyService {
-    private record Key(String name) implements IPropertyKey {}
+	private record Key(String name) implements IPropertyKey {}
 
-    private final Map<IPropertyKey, Object> values = new HashMap<>();
+	private final Map<IPropertyKey, Object> values = new HashMap<>();
 
-    @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-    @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    @Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
-    @Override
-    public String getPropertyString(IPropertyKey key, String defaultValue) {
-        Object value = values.get(key);
-        return value != null ? value.toString() : defaultValue;
-    }
+	@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+	@Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+	@Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+	@Override
+	public String getPropertyString(IPropertyKey key, String defaultValue) {
+		Object value = values.get(key);
+		return value != null ? value.toString() : defaultValue;
+	}
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key, T defaultValue) {
-        Object value = values.get(key);
-        return value != null ? (T) value : defaultValue;
-    }
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getProperty(IPropertyKey key, T defaultValue) {
+		Object value = values.get(key);
+		return value != null ? (T) value : defaultValue;
+	}
 }

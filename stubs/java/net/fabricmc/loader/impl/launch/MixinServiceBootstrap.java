@@ -4,7 +4,7 @@ package net.fabricmc.loader.impl.launch;
 import org.spongepowered.asm.service.IMixinServiceBootstrap;
 
 public class MixinServiceBootstrap implements IMixinServiceBootstrap {
-    @Override public String getName() { return "FabricStandIn"; }
-    @Override public String getServiceClassName() { return MixinService.class.getName(); }
-    @Override public void bootstrap() {}
+	@Override public String getName() { return "FabricStandIn"; }
+	@Override public String getServiceClassName() { return MixinService.class.getName(); }
+	@Override public void bootstrap() {}
 }

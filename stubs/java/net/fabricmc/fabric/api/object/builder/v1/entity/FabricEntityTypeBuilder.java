@@ -16,7 +16,9 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 		this.factory = factory;
 	}
 
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+	/** Raw factory and type: javac cannot infer T from a constructor reference to a class with several constructors. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049 factory) {
 		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
 	}
 
@@ -27,5 +29,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
-	public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions); }
+	@SuppressWarnings("rawtypes")
+	public class_1299 build() { return new class_1299<>(factory, spawnGroup, dimensions); }
 }
