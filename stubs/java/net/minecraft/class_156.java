@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_156 {
-	public static <T> T method_654(T object, java.util.function.Consumer<? super T> initializer) { return null; }
+	public static <T> T method_654(T object, java.util.function.Consumer<? super T> initializer) { initializer.accept(object); return object; }
 }

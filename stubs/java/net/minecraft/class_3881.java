@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3881 {
-	default void method_2803(class_1306 arg0, class_4587 arg1) { }
+	void method_2803(class_1306 arm, class_4587 matrices);
 }

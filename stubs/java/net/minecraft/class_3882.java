@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3882 {
-	default class_630 method_2838() { return null; }
+	class_630 method_2838();
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_4896 {
-	public static void method_25446(class_630 arg0, class_630 arg1, class_1309 arg2, boolean arg3) { }
-	public static void method_25447(class_630 arg0, class_630 arg1, class_630 arg2, boolean arg3) { }
-	public static void method_32789(class_630 arg0, class_630 arg1, float arg2) { }
+	public static void method_25446(class_630 holdingArm, class_630 pullingArm, class_1309 actor, boolean rightArmed) { }
+	public static void method_25447(class_630 holdingArm, class_630 otherArm, class_630 head, boolean rightArmed) { }
+	public static void method_32789(class_630 leftArm, class_630 rightArm, float animationProgress) { }
 }

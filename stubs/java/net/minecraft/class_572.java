@@ -21,6 +21,7 @@ public class class_572<T extends class_1309> extends class_583<T> implements cla
 	public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) { }
 	public void method_17087(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) { }
 	public class_630 method_2838() { return field_3398; }
+	public void method_2803(class_1306 arm, class_4587 matrices) { method_2808(arm).method_22703(matrices); }
 	public class_630 method_2808(class_1306 arm) { return arm == class_1306.field_6182 ? field_27433 : field_3401; }
 	public enum class_573 {
 		field_3409, field_3403, field_3405;

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_6017 {
-	public int method_35008(class_5819 arg0) { return 0; }
+	public abstract int method_35008(class_5819 random);
 }
