@@ -10,8 +10,4 @@ public interface class_1263 {
 
 	void method_5447(int slot, class_1799 stack);
 
-	default boolean method_5442() {
-		for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) return false;
-		return true;
-	}
 }

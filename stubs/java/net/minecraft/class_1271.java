@@ -10,8 +10,6 @@ public class class_1271<T> {
 		this.value = value;
 	}
 
-	public class_1269 method_5467() { return result; }
-	public T method_5466() { return value; }
 	public static <T> class_1271<T> method_22427(T data) { return new class_1271<>(class_1269.field_5812, data); }
 	public static <T> class_1271<T> method_22428(T data) { return new class_1271<>(class_1269.field_21466, data); }
 	public static <T> class_1271<T> method_22430(T data) { return new class_1271<>(class_1269.field_5811, data); }

@@ -13,7 +13,5 @@ public class class_1282 {
 	}
 
 	public String method_5525() { return name; }
-	public class_1297 method_5526() { return source; }
 	public class_1297 method_5529() { return attacker; }
-	public boolean method_48790() { return source != attacker; }
 }

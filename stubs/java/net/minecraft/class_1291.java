@@ -11,8 +11,6 @@ public class class_1291 {
 	}
 
 	public class_4081 method_18792() { return category; }
-	public boolean method_5573() { return category == class_4081.field_18271; }
-	public int method_5556() { return color; }
 
 	@Override
 	public String toString() { return String.valueOf(class_7923.field_41174.method_10221(this)); }

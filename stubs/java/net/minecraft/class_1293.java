@@ -16,7 +16,6 @@ public class class_1293 {
 	public class_1293(class_1293 that) { this(that.type, that.duration, that.amplifier); }
 	public class_1291 method_5579() { return type; }
 	public int method_5584() { return duration; }
-	public int method_5578() { return amplifier; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof class_1293 e && e.type == type && e.duration == duration && e.amplifier == amplifier; }

@@ -30,7 +30,6 @@ public abstract class class_1297 implements class_5568 {
 	}
 
 	protected void method_5693() { }
-	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public double method_23317() { return pos.field_1352; }
 	public double method_23318() { return pos.field_1351; }
@@ -70,13 +69,11 @@ public abstract class class_1297 implements class_5568 {
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 v) { velocity = v; }
 	public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); }
-	public void method_5762(double x, double y, double z) { method_18799(velocity.method_1031(x, y, z)); }
 	public float method_36454() { return yaw; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
 	public float method_36455() { return pitch; }
 	public void method_36457(float pitch) { this.pitch = pitch; }
 	public class_243 method_5720() { return method_5631(pitch, yaw); }
-	public class_243 method_5828(float tickDelta) { return method_5720(); }
 
 	protected final class_243 method_5631(float pitch, float yaw) {
 		float f = pitch * (float) (Math.PI / 180.0);
@@ -109,7 +106,6 @@ public abstract class class_1297 implements class_5568 {
 	public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
 	public boolean method_5624() { return sprinting; }
 	public void method_5728(boolean sprinting) { this.sprinting = sprinting; }
-	public boolean method_5681() { return swimming; }
 	public void method_5796(boolean swimming) { this.swimming = swimming; }
 	public void method_5790() { }
 	public boolean method_5740() { return noGravity; }
@@ -118,8 +114,6 @@ public abstract class class_1297 implements class_5568 {
 	/** In water when the fluid at the entity's block is in the water fluid tag. */
 	public boolean method_5799() { return world != null && world.method_8316(method_24515()).method_15767(class_3486.field_15517); }
 	public boolean method_5809() { return fireTicks > 0; }
-	public int method_20802() { return fireTicks; }
-	public void method_20803(int ticks) { fireTicks = ticks; }
 	public void method_5639(int seconds) { if (fireTicks < seconds * 20) fireTicks = seconds * 20; }
 	public boolean method_5643(class_1282 source, float amount) { return false; }
 	public boolean method_5655() { return false; }
@@ -134,7 +128,6 @@ public abstract class class_1297 implements class_5568 {
 	public boolean method_31481() { return removed; }
 	public boolean method_5805() { return !removed; }
 	public boolean method_5765() { return vehicle != null; }
-	public class_1297 method_5854() { return vehicle; }
 
 	public boolean method_5804(class_1297 entity) {
 		vehicle = entity;

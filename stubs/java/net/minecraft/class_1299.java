@@ -28,8 +28,6 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public T method_5883(class_1937 world) { return field_6101.create(this, world); }
-	public class_1311 method_5891() { return spawnGroup; }
-	public class_4048 method_18386() { return dimensions; }
 	public float method_17685() { return dimensions.field_18067; }
 	public float method_17686() { return dimensions.field_18068; }
 

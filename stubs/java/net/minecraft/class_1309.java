@@ -93,7 +93,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6115() { return !field_6277.method_7960(); }
 	public class_1799 method_6030() { return field_6277; }
 	public class_1268 method_6058() { return activeHand; }
-	public int method_6014() { return field_6222; }
 	public int method_6048() { return method_6115() ? field_6277.method_7935() - field_6222 : 0; }
 
 	public void method_6075() {
@@ -138,7 +137,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
 	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
 	public Collection<class_1293> method_6026() { return effects.values(); }
 	public float method_6029() { return movementSpeed; }

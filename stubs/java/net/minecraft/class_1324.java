@@ -15,19 +15,15 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public class_1320 method_6198() { return attribute; }
 	public double method_6201() { return baseValue; }
-	public void method_6192(double value) { baseValue = value; }
 
 	public void method_26835(class_1322 modifier) {
 		if (modifiers.putIfAbsent(modifier.method_6189(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void method_26837(class_1322 modifier) { method_26835(modifier); }
 	public void method_6200(UUID id) { modifiers.remove(id); }
 	public void method_6202(class_1322 modifier) { method_6200(modifier.method_6189()); }
 	public boolean method_6196(class_1322 modifier) { return modifiers.containsKey(modifier.method_6189()); }
-	public class_1322 method_6199(UUID id) { return modifiers.get(id); }
 
 	/** Base plus additions, then each MULTIPLY_BASE adds base x amount, then each MULTIPLY_TOTAL scales the whole. */
 	public double method_6194() {

@@ -19,8 +19,6 @@ public class class_1335 {
 		field_6374 = class_1336.field_6378;
 	}
 
-	public boolean method_6241() { return field_6374 == class_1336.field_6378; }
-
 	/** Sets the entity's movement speed toward a pending target, then waits. */
 	public void method_6240() {
 		if (field_6374 == class_1336.field_6378) {

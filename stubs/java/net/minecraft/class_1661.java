@@ -39,7 +39,6 @@ public class class_1661 implements class_1263 {
 	public void method_5447(int slot, class_1799 stack) { section(slot)[index(slot)] = stack; }
 	public class_1799 method_7391() { return main[field_7545]; }
 	public void method_7373(double scrollAmount) { field_7545 = Math.floorMod(field_7545 - (int) Math.signum(scrollAmount), 9); }
-	public class_1799 method_7372(int slot) { return armor[slot]; }
 
 	/** Empties the slot holding this very stack. */
 	public void method_7378(class_1799 stack) {

@@ -18,10 +18,7 @@ public class class_1738 extends class_1792 {
 	}
 
 	public class_1741 method_7686() { return field_7881; }
-	public class_8051 method_48398() { return field_41933; }
 	public class_1304 method_7685() { return field_41933.field_41938; }
-	@Override
-	public int method_7837() { return field_7881.method_7699(); }
 	@Override
 	public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return slot == method_7685() ? field_23741 : super.method_7844(slot); }
 

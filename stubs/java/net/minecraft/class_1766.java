@@ -31,7 +31,6 @@ public class class_1766 extends class_1831 {
 
 	@Override
 	public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return slot == class_1304.field_6173 ? field_23742 : super.method_7844(slot); }
-	public float method_26366() { return field_7939; }
 
 	/** Vanilla tiers: diamond level for needs_diamond_tool, iron for needs_iron_tool, stone for needs_stone_tool. */
 	@Override

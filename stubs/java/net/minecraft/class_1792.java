@@ -29,8 +29,6 @@ public class class_1792 implements class_1935 {
 	public int method_7882() { return maxCount; }
 	public int method_7841() { return maxDamage; }
 	public boolean method_7846() { return maxDamage > 0; }
-	public boolean method_24358() { return fireproof; }
-	public class_1814 method_7862(class_1799 stack) { return stack.method_7942() && rarity.ordinal() < class_1814.field_8903.ordinal() ? class_1814.field_8903 : rarity; }
 	public boolean method_19263() { return foodComponent != null; }
 	public class_4174 method_19264() { return foodComponent; }
 
@@ -52,13 +50,10 @@ public class class_1792 implements class_1935 {
 	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }
 	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) { }
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
-	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) { return false; }
 	public com.google.common.collect.Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return com.google.common.collect.ImmutableMultimap.of(); }
 	public boolean method_7856(class_2680 state) { return false; }
 	public float method_7865(class_1799 stack, class_2680 state) { return 1.0f; }
 	public boolean method_7886(class_1799 stack) { return stack.method_7942(); }
-	public int method_7837() { return 0; }
-	public boolean method_7870(class_1799 stack) { return maxCount == 1 && method_7846(); }
 
 	@Override
 	public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }

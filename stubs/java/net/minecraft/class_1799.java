@@ -39,14 +39,12 @@ public final class class_1799 {
 	public static class_1799 method_7915(class_2487 in) { class_1799 s = new class_1799(class_7923.field_41178.method_10223(new class_2960(in.method_10558("id"))), in.method_10550("Count")); if (in.method_10545("tag")) s.nbt = in.method_10562("tag"); return s; }
 
 	public class_2487 method_7969() { return nbt; }
-	public boolean method_7985() { return nbt != null && !nbt.method_33133(); }
 
 	public class_2487 method_7948() {
 		if (nbt == null) nbt = new class_2487();
 		return nbt;
 	}
 
-	public void method_7980(class_2487 nbt) { this.nbt = nbt; }
 	public boolean method_7963() { return !method_7960() && item.method_7841() > 0 && (nbt == null || !nbt.method_10577("Unbreakable")); }
 	public int method_7919() { return nbt == null ? 0 : nbt.method_10550("Damage"); }
 	public void method_7974(int damage) { method_7948().method_10569("Damage", Math.max(0, damage)); }

@@ -11,6 +11,4 @@ public class class_1831 extends class_1792 {
 
 	public class_1832 method_8022() { return field_8921; }
 
-	@Override
-	public int method_7837() { return field_8921.method_8026(); }
 }

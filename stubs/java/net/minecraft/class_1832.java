@@ -12,5 +12,4 @@ public interface class_1832 {
 
 	int method_8026();
 
-	class_1856 method_8023();
 }

@@ -20,5 +20,4 @@ public class class_1842 {
 		return potion == null ? class_1847.field_8984 : potion;
 	}
 
-	public List<class_1293> method_8049() { return field_8955; }
 }

@@ -12,7 +12,6 @@ public abstract class class_1887 {
 		this.field_9086 = slotTypes;
 	}
 
-	public class_1888 method_8186() { return field_9085; }
 	public int method_8187() { return 1; }
 	public int method_8183() { return 1; }
 	public float method_8196(int level, class_1310 group) { return 0; }
@@ -22,8 +21,6 @@ public abstract class class_1887 {
 	public boolean method_8193() { return false; }
 	public boolean method_8195() { return false; }
 	public boolean method_25950() { return true; }
-	public boolean method_25949() { return true; }
-	protected boolean method_8180(class_1887 other) { return this != other; }
 
 	@Override
 	public String toString() {
@@ -36,6 +33,5 @@ public abstract class class_1887 {
 		private final int weight;
 
 		class_1888(int weight) { this.weight = weight; }
-		public int method_8197() { return weight; }
 	}
 }

@@ -8,5 +8,4 @@ public interface class_1924 {
 	<T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate);
 
 	default <T extends class_1297> List<T> method_18467(Class<T> entityClass, class_238 box) { return method_8390(entityClass, box, e -> !e.method_7325()); }
-	default List<class_1297> method_8335(class_1297 except, class_238 box) { return method_8390(class_1297.class, box, e -> e != except); }
 }

@@ -21,6 +21,5 @@ public class class_1928 {
 			this.defaultValue = defaultValue;
 		}
 
-		public String method_20771() { return name; }
 	}
 }

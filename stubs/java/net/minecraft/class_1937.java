@@ -76,7 +76,6 @@ public abstract class class_1937 implements class_1936 {
 	public int method_8615() { return 63; }
 	public class_1928 method_8450() { return gameRules; }
 	public class_8109 method_48963() { return damageSources; }
-	public long method_8532() { return timeOfDay; }
 	public void setTimeOfDay(long time) { timeOfDay = time; }
 	public boolean method_8530() { return timeOfDay % 24000 < 12000; }
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }

@@ -16,8 +16,6 @@ public enum class_2350 {
 		return method_10148() != 0 ? class_2351.field_11048 : method_10164() != 0 ? class_2351.field_11052 : class_2351.field_11051;
 	}
 
-	public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
-
 	public enum class_2351 {
 		field_11048, field_11052, field_11051;
 	}

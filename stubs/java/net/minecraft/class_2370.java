@@ -22,9 +22,6 @@ public class class_2370<T> implements class_7922<T> {
 	}
 
 	@Override
-	public class_5321<? extends class_2378<T>> method_30517() { return key; }
-
-	@Override
 	public class_2960 method_10221(T entry) { return ids.get(entry); }
 
 	@Override

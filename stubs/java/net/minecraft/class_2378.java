@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Set;
 
 public interface class_2378<T> extends Iterable<T> {
-	class_5321<? extends class_2378<T>> method_30517();
 
 	class_2960 method_10221(T entry);
 
@@ -12,13 +11,10 @@ public interface class_2378<T> extends Iterable<T> {
 
 	Set<class_2960> method_10235();
 
-	default boolean method_10250(class_2960 id) { return method_10235().contains(id); }
-
 	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		((class_2370<V>) registry).add(id, entry);
 		return entry;
 	}
 
 	static <V, T extends V> T method_10226(class_2378<V> registry, String id, T entry) { return method_10230(registry, new class_2960(id), entry); }
-	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.method_29177(), entry); }
 }

@@ -4,6 +4,4 @@ package net.minecraft;
 public class class_2392 implements class_2394 {
 	private final class_2396<class_2392> field_11193;
 	public class_2392(class_2396<class_2392> type, class_1799 stack) { field_11193 = type; }
-	@Override
-	public class_2396<class_2392> method_10295() { return field_11193; }
 }

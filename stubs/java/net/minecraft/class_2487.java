@@ -8,12 +8,10 @@ public class class_2487 implements class_2520 {
 	private final Map<String, Object> entries = new LinkedHashMap<>();
 
 	public boolean method_10545(String key) { return entries.containsKey(key); }
-	public boolean method_33133() { return entries.isEmpty(); }
 	public void method_10551(String key) { entries.remove(key); }
 	public void method_10569(String key, int value) { entries.put(key, value); }
 	public int method_10550(String key) { return entries.get(key) instanceof Number n ? n.intValue() : 0; }
 	public void method_10575(String key, short value) { entries.put(key, value); }
-	public short method_10568(String key) { return entries.get(key) instanceof Number n ? n.shortValue() : 0; }
 	public void method_10556(String key, boolean value) { entries.put(key, value); }
 	public boolean method_10577(String key) { return entries.get(key) instanceof Boolean b && b; }
 	public void method_10582(String key, String value) { entries.put(key, value); }
@@ -24,7 +22,6 @@ public class class_2487 implements class_2520 {
 		return element;
 	}
 
-	public class_2520 method_10580(String key) { return entries.get(key) instanceof class_2520 e ? e : null; }
 	public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
 	public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 l ? l : new class_2499(); }
 

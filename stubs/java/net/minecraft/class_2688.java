@@ -22,8 +22,6 @@ public abstract class class_2688<O, S> {
 		return property.method_11902().cast(value);
 	}
 
-	public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
-
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
 		Map<class_2769<?>, Comparable<?>> copy = new LinkedHashMap<>(entries);
 		copy.put(property, value);

@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_3218 extends class_1937 implements class_5425 {
 	public class_3218() { super(false); }
 
-	@Override
-	public class_3218 method_8410() { return this; }
-
 	/** Reaches the listeners that entities hand over, within the listener's range. */
 	@Override
 	public void method_32888(class_5712 event, class_243 pos, class_5712.class_7397 emitter) {

@@ -4,5 +4,4 @@ package net.minecraft;
 public class class_3468 {
 	public static final class_3448<class_2248> field_15427 = new class_3448<>();
 	public static final class_3448<class_1792> field_15372 = new class_3448<>();
-	public static final class_3448<class_1792> field_15383 = new class_3448<>();
 }

@@ -5,7 +5,6 @@ public class class_3481 {
 	public static final class_6862<class_2248> field_33713 = of("mineable/axe");
 	public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
 	public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
-	public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
 	public static final class_6862<class_2248> field_22414 = of("climbable");
 	public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
 	public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_3620 {
-	public static final class_3620 field_16008 = new class_3620(0);
 	public static final class_3620 field_16014 = new class_3620(24);
 	public final int field_16021;
 

@@ -21,7 +21,6 @@ public class class_4174 {
 	}
 
 	public int method_19230() { return hunger; }
-	public float method_19231() { return saturationModifier; }
 	public boolean method_19233() { return alwaysEdible; }
 	public boolean method_19234() { return snack; }
 

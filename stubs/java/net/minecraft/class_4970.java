@@ -30,20 +30,6 @@ public abstract class class_4970 {
 
 		public static class_2251 method_9637() { return new class_2251(); }
 
-		public static class_2251 method_9630(class_4970 block) {
-			class_2251 s = block.field_23155, copy = new class_2251();
-			copy.hardness = s.hardness;
-			copy.resistance = s.resistance;
-			copy.collidable = s.collidable;
-			copy.randomTicks = s.randomTicks;
-			copy.mapColor = s.mapColor;
-			copy.soundGroup = s.soundGroup;
-			copy.pistonBehavior = s.pistonBehavior;
-			copy.offsetType = s.offsetType;
-			copy.postProcess = s.postProcess;
-			return copy;
-		}
-
 		public class_2251 method_9629(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
@@ -51,11 +37,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
-
-		public class_2251 method_36557(float hardness) {
-			this.hardness = hardness;
-			return this;
-		}
 
 		public class_2251 method_9618() { return method_9632(0.0f); }
 
@@ -98,7 +79,6 @@ public abstract class class_4970 {
 	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
 		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) { super(block, entries); }
 		public class_2248 method_26204() { return field_24739; }
-		public boolean method_27852(class_2248 block) { return field_24739 == block; }
 		public boolean method_26215() { return field_24739 == class_2246.field_10124; }
 		public float method_26214(class_1922 world, class_2338 pos) { return field_24739.field_23155.hardness; }
 		public boolean method_26164(class_6862<class_2248> tag) { return tag.containsId(class_7923.field_41175.method_10221(field_24739)); }

@@ -8,8 +8,6 @@ public class class_5132 {
 	private final Map<class_1320, Double> bases;
 
 	class_5132(Map<class_1320, Double> bases) { this.bases = bases; }
-	public boolean method_27310(class_1320 attribute) { return bases.containsKey(attribute); }
-	public double method_26864(class_1320 attribute) { return bases.get(attribute); }
 	public Map<class_1320, Double> bases() { return bases; }
 
 	public static class class_5133 {

@@ -13,7 +13,6 @@ public class class_5321<T> {
 	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(registry.value, value); }
 	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(new class_2960("root"), registry); }
 	public class_2960 method_29177() { return value; }
-	public class_2960 method_41185() { return registry; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value); }

@@ -16,5 +16,4 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_1320>> field_41251 = class_5321.method_29180(new class_2960("attribute"));
 	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(new class_2960("worldgen/biome"));
 	public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
-	public static final class_5321<class_2378<Object>> field_41239 = class_5321.method_29180(new class_2960("worldgen/configured_feature"));
 }

@@ -8,5 +8,4 @@ public class class_8109 {
 	public class_1282 method_48799(class_1297 source, class_1297 attacker) { return new class_1282("trident", source, attacker); }
 	public class_1282 method_48803(class_1665 source, class_1297 attacker) { return new class_1282("arrow", source, attacker); }
 	public class_1282 method_48827() { return new class_1282("fall", null, null); }
-	public class_1282 method_48830() { return new class_1282("generic", null, null); }
 }

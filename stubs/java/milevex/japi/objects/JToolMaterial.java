@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public record JToolMaterial(int method_8024, int method_8025, float method_8027, float method_8028, int method_8026) implements class_1832 {
-	public class_1856 method_8023() { return class_1856.method_8091(); }
 
 	/** Registers `<modid>:<name>_pickaxe` and `_axe` into the set, at the end of the tools tab (the axe also of combat). */
 	public JToolSet tools(JToolSet set, String modid, String name) {
