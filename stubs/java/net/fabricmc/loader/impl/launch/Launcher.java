@@ -49,7 +49,7 @@ public final class Launcher {
 		print("painting_variant", class_7923.field_41182);
 		print("sound_event", class_7923.field_41172);
 		for (class_1761 tab : class_7923.field_44687) {
-			System.out.println("tab " + class_7923.field_44687.method_10221(tab));
+			System.out.println("tab " + class_7923.field_44687.method_10221(tab) + " (icon " + class_7923.field_41178.method_10221(tab.method_7747().method_7909()) + ")");
 			for (class_1799 stack : tab.method_45414()) {
 				System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909()));
 			}
