@@ -88,6 +88,8 @@ class ProjectileTest {
 		assertEquals(3, power());
 		d.dispense(w, pos, new class_1799(milevex.jweapons.projectile.JWeaponProjectiles.SEEKING_ARROW_ITEM));
 		assertEquals(class_1665.class_1666.field_7593, one(SeekingArrowEntity.class).field_7572);
+		d.dispense(w, pos, new class_1799(class_1802.field_8777));
+		assertTrue(one(SlimeballEntity.class).method_7495().method_31574(class_1802.field_8777));
 	}
 
 	@Test void fireballAndTntItems() {
