@@ -41,6 +41,8 @@ public abstract class class_1309 extends class_1297 {
 
 	@Override
 	public boolean method_5805() { return !method_31481() && health > 0; }
+	@Override
+	public boolean method_5863() { return !method_31481(); }
 
 	/** Damage lowers health by the amount; at zero health the entity dies. */
 	@Override

@@ -48,9 +48,9 @@ public abstract class class_1665 extends class_1676 {
 		method_31472();
 	}
 
-	/** The first entity it can hit at the end of the step. */
+	/** The first entity other than its owner that it can hit in the box the step sweeps. */
 	protected class_3966 method_7434(class_243 from, class_243 to) {
-		for (class_1297 e : method_37908().entities()) if (e != this && method_26958(e) && e.method_5829().method_994(new class_238(to.field_1352, to.field_1351, to.field_1350, to.field_1352, to.field_1351, to.field_1350))) return new class_3966(e);
+		for (class_1297 e : method_37908().entities()) if (e != this && e != method_24921() && method_26958(e) && e.method_5829().method_994(new class_238(from.field_1352, from.field_1351, from.field_1350, to.field_1352, to.field_1351, to.field_1350))) return new class_3966(e);
 		return null;
 	}
 

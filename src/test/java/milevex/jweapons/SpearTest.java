@@ -25,7 +25,9 @@ class SpearTest {
 		assertTrue(player.method_6047().method_7960() && thrown.isEnchanted());
 
 		class_1642 zombie = new class_1642(class_1299.field_6051, world);
-		thrown.hit(new class_3966(zombie));
+		zombie.method_5814(0, 0, 2.5);
+		world.method_8649(zombie);
+		for (int i = 0; i < 3; i++) thrown.method_5773();
 		assertEquals(20 - 8 - 2, zombie.method_6032()); // Sharpness III adds 2
 		assertEquals("trident", zombie.method_6081().method_5525());
 		assertTrue(thrown.method_18798().field_1350 < 0); // thrown along +z, bounced back
