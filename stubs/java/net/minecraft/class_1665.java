@@ -44,8 +44,9 @@ public abstract class class_1665 extends class_1676 {
 
 	@Override
 	protected void method_7454(class_3966 hit) {
-		hit.method_17782().method_5643(method_37908().method_48963().method_48803(this, method_24921()), (float) Math.ceil(method_18798().method_1033() * 2.0));
-		method_31472();
+		// an arrow whose damage fails bounces back and flies on
+		if (hit.method_17782().method_5643(method_37908().method_48963().method_48803(this, method_24921()), (float) Math.ceil(method_18798().method_1033() * 2.0))) method_31472();
+		else method_18799(method_18798().method_1021(-0.1));
 	}
 
 	/** The first entity other than its owner that it can hit in the box the step sweeps. */

@@ -95,13 +95,11 @@ public class JWeaponItems {
         JSmithingTemplate.addToolTextures(EMPTY_SLOT_SCYTHE_TEXTURE);
         SCATTER_CROSSBOW = JRegister.item("scatter_crossbow",new ScatterCrossbowItem(rarity(class_1814.field_8907).method_7895(464)));
 
-        // These three registry names are upper case, unlike every other name in this file, and the
-        // strings are used exactly as written.
-        FIREBALL = JRegister.item("FIREBALL", new FireBallItem(stack16().method_7894(class_1814.field_8907)));
-        PRIMED_TNT = JRegister.item("PRIMED_TNT", new PrimedTntItem(stack16()));
+        FIREBALL = JRegister.item("fireball", new FireBallItem(stack16().method_7894(class_1814.field_8907)));
+        PRIMED_TNT = JRegister.item("primed_tnt", new PrimedTntItem(stack16()));
         // Golden heads stack to 16 through method_7889, on top of the food settings built from
         // JWeaponFoods.GOLDEN_HEAD.
-        GOLDEN_HEAD = JRegister.item("GOLDEN_HEAD", new GoldenHeadItem(food(JWeaponFoods.GOLDEN_HEAD).method_7894(class_1814.field_8903).method_7889(16)));
+        GOLDEN_HEAD = JRegister.item("golden_head", new GoldenHeadItem(food(JWeaponFoods.GOLDEN_HEAD).method_7894(class_1814.field_8903).method_7889(16)));
 
         // The same JFullBlock carries both the plant block and its item, which takes the DEATH_CAP
         // food settings; later lines use .block and .item separately.

@@ -16,11 +16,11 @@ public class JWeaponTags {
 	 * runs.
 	 */
 	protected static void register() {
-		DROPS_BOUNCING_PROJECTILE = JKeys.block("DROPS_BOUNCING_PROJECTILE");
-		DEATH_CAP_CAN_PLANT_ON = JKeys.block("DEATH_CAP_CAN_PLANT_ON");
-		HAMMER_IMMUNE = JKeys.block("HAMMER_IMMUNE");
+		DROPS_BOUNCING_PROJECTILE = JKeys.block("drops_bouncing_projectile");
+		DEATH_CAP_CAN_PLANT_ON = JKeys.block("death_cap_can_plant_on");
+		HAMMER_IMMUNE = JKeys.block("hammer_immune");
 		// This one is a game-event tag, not a block tag.
-		SEEKER_CAN_LISTEN = JKeys.gameEvent("SEEKER_CAN_LISTEN");
+		SEEKER_CAN_LISTEN = JKeys.gameEvent("seeker_can_listen");
 	}
 
 }

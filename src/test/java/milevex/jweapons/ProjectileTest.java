@@ -50,6 +50,12 @@ class ProjectileTest {
 		var player = new class_3222(world);
 		new EnderArrowEntity(world, player).hit(hit(10.5, 64, class_2350.field_11036));
 		assertEquals(10.5, player.method_23317(), 0.1);
+		var arrow = new EnderArrowEntity(world, player);
+		var zombie = class_1299.field_6051.method_5883(world);
+		zombie.method_6033(0); // the hit fails, so the arrow bounces
+		arrow.hit(new class_3966(zombie));
+		arrow.hit(hit(20.5, 64, class_2350.field_11036));
+		assertEquals(10.5, player.method_23317(), 0.1);
 	}
 
 	@Test void seekerRules() {

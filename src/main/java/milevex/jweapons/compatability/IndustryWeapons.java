@@ -44,16 +44,16 @@ public class IndustryWeapons {
 	private static void regsiterItems() {
 		// Hammers take attack damage 4 and speed -3.0, scythes take 5 and -3.2, matching across
 		// all four materials.
-		TUNGSTEN_HAMMER = JRegister.item("TUNGSTEN_HAMMER", new HammerItem(IndustryMaterials.TUNGSTEN_TOOL, 4, -3.0F, JItem.item()));
+		TUNGSTEN_HAMMER = JRegister.item("tungsten_hammer", new HammerItem(IndustryMaterials.TUNGSTEN_TOOL, 4, -3.0F, JItem.item()));
 		// Lead and moonstone versions also carry the material's effect; tungsten and endium do
 		// not.
-		LEAD_HAMMER = JRegister.item("LEAD_HAMMER", new EffectHammerItem(IndustryMaterials.LEAD_TOOL, 4, -3.0F, JItem.item(), IndustryMaterials.LEAD_EFFECT));
-		MOONSTONE_HAMMER = JRegister.item("MOONSTONE_HAMMER", new EffectHammerItem(IndustryMaterials.MOONSTONE_TOOL, 4, -3.0F, JItem.item(), IndustryMaterials.MOONSTONE_EFFECT));
-		ENDIUM_HAMMER = JRegister.item("ENDIUM_HAMMER", new HammerItem(IndustryMaterials.ENDIUM_TOOL, 4, -3.0F, JItem.item()));
-		TUNGSTEN_SCYTHE = JRegister.item("TUNGSTEN_SCYTHE", new ScytheItem(IndustryMaterials.TUNGSTEN_TOOL, 5.0f, -3.2f, JItem.item()));
-		LEAD_SCYTHE = JRegister.item("LEAD_SCYTHE", new EffectScytheItem(IndustryMaterials.LEAD_TOOL, 5, -3.2f, JItem.item(), IndustryMaterials.LEAD_EFFECT));
-		MOONSTONE_SCYTHE = JRegister.item("MOONSTONE_SCYTHE", new EffectScytheItem(IndustryMaterials.MOONSTONE_TOOL, 5, -3.2f, JItem.item(), IndustryMaterials.MOONSTONE_EFFECT));
-		ENDIUM_SCYTHE = JRegister.item("ENDIUM_SCYTHE", new ScytheItem(IndustryMaterials.ENDIUM_TOOL, 5.0f, -3.2f, JItem.item()));
+		LEAD_HAMMER = JRegister.item("lead_hammer", new EffectHammerItem(IndustryMaterials.LEAD_TOOL, 4, -3.0F, JItem.item(), IndustryMaterials.LEAD_EFFECT));
+		MOONSTONE_HAMMER = JRegister.item("moonstone_hammer", new EffectHammerItem(IndustryMaterials.MOONSTONE_TOOL, 4, -3.0F, JItem.item(), IndustryMaterials.MOONSTONE_EFFECT));
+		ENDIUM_HAMMER = JRegister.item("endium_hammer", new HammerItem(IndustryMaterials.ENDIUM_TOOL, 4, -3.0F, JItem.item()));
+		TUNGSTEN_SCYTHE = JRegister.item("tungsten_scythe", new ScytheItem(IndustryMaterials.TUNGSTEN_TOOL, 5.0f, -3.2f, JItem.item()));
+		LEAD_SCYTHE = JRegister.item("lead_scythe", new EffectScytheItem(IndustryMaterials.LEAD_TOOL, 5, -3.2f, JItem.item(), IndustryMaterials.LEAD_EFFECT));
+		MOONSTONE_SCYTHE = JRegister.item("moonstone_scythe", new EffectScytheItem(IndustryMaterials.MOONSTONE_TOOL, 5, -3.2f, JItem.item(), IndustryMaterials.MOONSTONE_EFFECT));
+		ENDIUM_SCYTHE = JRegister.item("endium_scythe", new ScytheItem(IndustryMaterials.ENDIUM_TOOL, 5.0f, -3.2f, JItem.item()));
 	}
 	
 	private static void groupItems() {

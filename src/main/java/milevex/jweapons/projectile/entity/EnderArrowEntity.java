@@ -96,11 +96,12 @@ public class EnderArrowEntity extends class_1665 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         // The teleport happens before super handles the hit, so the owner moves to the arrow's
-        // position as it was at impact.
+        // position as it was at impact. The arrow is then removed, so it cannot teleport again.
         Teleport();
         PlaySound();
         Particle();
         super.method_7454(entityHitResult);
+        this.method_31472();
     }
 
     private void PlaySound() {
