@@ -12,5 +12,6 @@ public class class_1355 {
 
 	public void method_6277(int priority, class_1352 goal) { goals.add(new Entry(priority, goal)); }
 	public void method_6280(class_1352 goal) { goals.removeIf(e -> e.goal() == goal); }
+	public void method_35113(java.util.function.Predicate<class_1352> predicate) { goals.removeIf(e -> predicate.test(e.goal())); }
 	public List<Entry> entries() { return goals; }
 }

@@ -2,7 +2,10 @@
 package net.minecraft;
 
 public abstract class class_1547 extends class_1588 implements class_1603 {
-	protected class_1547(class_1299<? extends class_1547> type, class_1937 world) { super(type, world); }
+	private final class_1380<class_1547> field_7220 = new class_1380<>(this, 1.0, 20, 15.0f);
+	private final class_1366 field_7221 = new class_1366(this, 1.2, false);
+
+	protected class_1547(class_1299<? extends class_1547> type, class_1937 world) { super(type, world); method_6997(); }
 	public static class_5132.class_5133 method_26905() { return class_1588.method_26918().method_26868(class_5134.field_23719, 0.25); }
 	@Override
 	protected void method_5964(class_5819 random, class_1266 localDifficulty) { method_5673(class_1304.field_6173, new class_1799(class_1802.field_8102)); }
@@ -15,8 +18,13 @@ public abstract class class_1547 extends class_1588 implements class_1603 {
 		return entityData;
 	}
 
-	/** The bow and melee goals are not stood in. */
-	public void method_6997() { }
+	/** Shoots while holding a bow, else fights in melee. */
+	public void method_6997() {
+		if (method_37908() == null || method_37908().method_8608()) return;
+		field_6201.method_6280(field_7221);
+		field_6201.method_6280(field_7220);
+		field_6201.method_6277(4, method_5998(class_1675.method_18812(this, class_1802.field_8102)).method_31574(class_1802.field_8102) ? field_7220 : field_7221);
+	}
 	protected abstract class_3414 method_6998();
 
 	@Override

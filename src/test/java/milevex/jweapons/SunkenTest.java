@@ -33,7 +33,8 @@ class SunkenTest {
 		assertTrue(sunken.method_6047().method_31574(class_1802.field_8399));
 		var goalSelector = class_1308.class.getDeclaredField("field_6201");
 		goalSelector.setAccessible(true);
-		assertTrue(((class_1355) goalSelector.get(sunken)).entries().stream().anyMatch(entry -> entry.goal() instanceof class_1383));
+		var goals = ((class_1355) goalSelector.get(sunken)).entries();
+		assertTrue(goals.stream().anyMatch(entry -> entry.goal() instanceof class_1383) && goals.stream().noneMatch(entry -> entry.goal() instanceof class_1366));
 		assertTrue(sunken.method_18808(sunken.method_6047()).method_31574(milevex.jweapons.projectile.JWeaponProjectiles.PRISMARINE_ARROW_ITEM));
 		assertEquals(22.25, sunken.method_26825(field_23716) + sunken.method_26825(field_23719) + sunken.method_26825(field_23724));
 	}

@@ -19,8 +19,10 @@ import net.minecraft.class_1338;
 import net.minecraft.class_1344;
 import net.minecraft.class_1352;
 import net.minecraft.class_1361;
+import net.minecraft.class_1366;
 import net.minecraft.class_1367;
 import net.minecraft.class_1376;
+import net.minecraft.class_1380;
 import net.minecraft.class_1383;
 import net.minecraft.class_1384;
 import net.minecraft.class_1394;
@@ -209,10 +211,11 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 		}
 
 		// The goal is always removed first so it is never registered twice. It is added back only
-		// while the checked hand holds field_8399.
+		// while the checked hand holds field_8399, in place of the melee and bow goals.
 		this.field_6201.method_6280(this.crossbowAttackGoal);
 		class_1799 itemStack = this.method_5998(class_1675.method_18812(this, class_1802.field_8399));
 		if (itemStack.method_31574(class_1802.field_8399)) {
+			this.field_6201.method_35113(goal -> goal instanceof class_1366 || goal instanceof class_1380);
 			this.field_6201.method_6277(4, this.crossbowAttackGoal);
 		} else {
 			super.method_6997();
