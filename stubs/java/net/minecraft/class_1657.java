@@ -21,6 +21,9 @@ public abstract class class_1657 extends class_1309 {
 	public class_1661 method_31548() { return field_7514; }
 	public class_1656 method_31549() { return abilities; }
 	public boolean method_7337() { return abilities.field_7477; }
+	public boolean method_7294() { return abilities.field_7476; }
+	/** In adventure or spectator mode, breaking needs abilities that allow it; CanDestroy lists are not stood in. */
+	public boolean method_21701(class_1937 world, class_2338 pos, class_1934 gameMode) { return gameMode.method_8387() && (gameMode == class_1934.field_9219 || !method_7294()); }
 
 	@Override
 	public class_1799 method_6118(class_1304 slot) {

@@ -22,6 +22,9 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public boolean method_8608() { return field_9236; }
 
+	/** Spawn protection and the world border are not stood in. */
+	public boolean method_8505(class_1657 player, class_2338 pos) { return true; }
+
 	@Override
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 

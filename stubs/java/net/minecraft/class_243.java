@@ -13,6 +13,7 @@ public class class_243 implements class_2374 {
 		this.field_1350 = z;
 	}
 
+	public static class_243 method_24953(class_2382 v) { return new class_243(v.method_10263() + 0.5, v.method_10264() + 0.5, v.method_10260() + 0.5); }
 	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
 	public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
 	public class_243 method_1023(double x, double y, double z) { return method_1031(-x, -y, -z); }

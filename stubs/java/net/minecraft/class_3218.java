@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 implements class_5425 {
+	/** The server thread, and the tasks that other threads hand to it. */
+	public final Thread thread = Thread.currentThread();
+	public final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
 	public class_3218() { super(false); }
 
 	/** Reaches the listeners that entities hand over, within the listener's range. */

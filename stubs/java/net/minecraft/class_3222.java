@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3222 extends class_1657 {
 	public class_3244 field_13987 = new class_3244(this);
+	public final class_3225 field_13974 = new class_3225(this);
 
 	public class_3222(class_3218 world) { super(world); }
 	@Override

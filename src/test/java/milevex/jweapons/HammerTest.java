@@ -11,7 +11,7 @@ import org.junit.jupiter.api.*;
 class HammerTest {
 	@BeforeAll static void start() { net.fabricmc.loader.impl.launch.Launcher.start(); }
 
-	@Test void crumbling() {
+	@Test void crumbling() throws Exception {
 		var world = new class_3218();
 		var player = new class_3222(world);
 		var hammer = new class_1799(IRON_HAMMER);
@@ -21,11 +21,19 @@ class HammerTest {
 		class_2248[] blocks = {field_10340, field_10340, field_10540, field_28888, field_10340};
 		class_2338[] positions = {origin.method_10069(-1, 0, 0), origin.method_10084(), origin.method_10074(), origin.method_10069(1, 0, 0), origin};
 		for (int i = 0; i < 5; i++) world.method_8501(positions[i], blocks[i].method_9564());
-		for (int i = 0; i < 2; i++) {
-			assertEquals(0, hammer.method_7919());
+		var packet = new class_2846(class_2846.class_2847.field_12973, origin, class_2350.field_11035);
+		for (int i = 0; i < 2; i++) { // sneaking, then out of reach
 			player.method_5660(i == 0);
-			player.field_13987.method_12066(new class_2846(class_2846.class_2847.field_12973, origin, class_2350.field_11035));
+			player.method_23327(0, 64, i == 0 ? 2 : 9);
+			player.field_13987.method_12066(packet);
 		}
+		player.method_23327(0, 64, 2);
+		// off the server thread the handler hands the packet on, to run when the server does
+		var network = new Thread(() -> assertThrows(class_2987.class, () -> player.field_13987.method_12066(packet)));
+		network.start();
+		network.join();
+		assertEquals(0, hammer.method_7919());
+		world.tasks.remove().run();
 		for (int i = 0; i < 5; i++) assertEquals(i < 2 ? field_10124 : blocks[i], world.method_8320(positions[i]).method_26204());
 		assertEquals(2, hammer.method_7919());
 		assertEquals(2, player.stats.get(class_3468.field_15427.method_14956(field_10340)));

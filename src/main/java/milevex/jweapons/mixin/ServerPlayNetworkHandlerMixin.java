@@ -10,6 +10,7 @@ import net.minecraft.class_1890;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2846;
 import net.minecraft.class_3222;
@@ -27,7 +28,8 @@ public class ServerPlayNetworkHandlerMixin {
 
     @Shadow public class_3222 field_14140;
 
-    @Inject(method = "onPlayerAction", at = @At("HEAD"), cancellable = true)
+    // Runs once the packet is on the server thread
+    @Inject(method = "onPlayerAction", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2600;method_11073(Lnet/minecraft/class_2596;Lnet/minecraft/class_2547;Lnet/minecraft/class_3218;)V", shift = At.Shift.AFTER), cancellable = true)
     public void onPlayerAction(class_2846 packet, CallbackInfo info) {
 
         // Don't run if the player is sneaking
@@ -50,6 +52,9 @@ public class ServerPlayNetworkHandlerMixin {
 
         // Only continue for the block breaking action
         if(!action.equals(class_2846.class_2847.field_12973)) { return; }
+
+        // Only where the server lets the player break the block: in reach, where the world allows it and the game mode does not bar it
+        if(field_14140.method_33571().method_1025(class_243.method_24953(pos)) > class_3244.field_37280 || !world.method_8505(field_14140, pos) || field_14140.method_21701(world, pos, field_14140.field_13974.method_14257())) { return; }
 
         switch(CrumblingLevel) {
             case 1:
