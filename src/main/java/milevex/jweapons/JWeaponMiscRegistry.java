@@ -112,13 +112,13 @@ public class JWeaponMiscRegistry {
             protected class_1676 method_12844(class_1937 world,class_2374 position, class_1799 stack) {
                 // The dispensed item stack is copied onto the projectile so it keeps the item it
                 // was fired from.
-                return (class_1676) class_156.method_654(new SlimeballEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
+                return class_156.method_654(new SlimeballEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
             }
         });
         class_2315.method_10009(class_1802.field_8135, new class_2965() {
             @Override
             protected class_1676 method_12844(class_1937 world,class_2374 position, class_1799 stack) {
-                return (class_1676) class_156.method_654(new MagmaCreamEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
+                return class_156.method_654(new MagmaCreamEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
             }
         });
 
@@ -131,7 +131,7 @@ public class JWeaponMiscRegistry {
                 class_2338 blockPos = pointer.comp_1968().method_10093(pointer.comp_1969().method_11654(class_2315.field_10918));
                 // The TNT is centered on the block in front of the dispenser (+0.5 on x and z) and
                 // gets a null igniter.
-                class_1541 tntEntity = new class_1541(world, (double)blockPos.method_10263() + 0.5, blockPos.method_10264(), (double)blockPos.method_10260() + 0.5, null);
+                class_1541 tntEntity = new class_1541(world, blockPos.method_10263() + 0.5, blockPos.method_10264(), blockPos.method_10260() + 0.5, null);
                 // The fuse is read from the stack, so a primed TNT item keeps its own timer when
                 // dispensed.
                 tntEntity.method_6967(PrimedTntItem.getFuse(stack));
@@ -151,16 +151,16 @@ public class JWeaponMiscRegistry {
                 class_2374 position = class_2315.method_10010(pointer);
                 // The spawn point is pushed 0.2 blocks out along the facing so the fireball starts
                 // clear of the dispenser face.
-                double d = position.method_10216() + (double)((float)direction.method_10148() * 0.2f);
-                double e = position.method_10214() + (double)((float)direction.method_10164() * 0.2f);
-                double f = position.method_10215() + (double)((float)direction.method_10165() * 0.2f);
+                double d = position.method_10216() + direction.method_10148() * 0.2f;
+                double e = position.method_10214() + direction.method_10164() * 0.2f;
+                double f = position.method_10215() + direction.method_10165() * 0.2f;
                 class_3218 world = pointer.comp_1967();
                 class_5819 random = world.field_9229;
                 // Each velocity component is drawn around the facing direction with a spread of
                 // 0.11485, giving a small random scatter.
-                double g = random.method_43385((double)direction.method_10148(), 0.11485000000000001);
-                double h = random.method_43385((double)direction.method_10164(), 0.11485000000000001);
-                double i = random.method_43385((double)direction.method_10165(), 0.11485000000000001);
+                double g = random.method_43385(direction.method_10148(), 0.11485000000000001);
+                double h = random.method_43385(direction.method_10164(), 0.11485000000000001);
+                double i = random.method_43385(direction.method_10165(), 0.11485000000000001);
                 class_1674 fireballEntity = class_1299.field_6066.method_5883(world);
                 fireballEntity.method_23327(d,e,f);
                 fireballEntity.method_18799(new class_243(g,h,i));

@@ -70,7 +70,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 	private static final class_2940<Boolean> CHARGING = class_2945.method_12791(SunkenEntity.class,
 			class_2943.field_13323);
 
-	private final class_1383<SunkenEntity> crossbowAttackGoal = new class_1383<SunkenEntity>(this, 1.0D, 8.0F);
+	private final class_1383<SunkenEntity> crossbowAttackGoal = new class_1383<>(this, 1.0D, 8.0F);
 
 	boolean targetingUnderwater;
 	protected final class_1412 waterNavigation;
@@ -161,7 +161,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 	// Attributes of the sunken
 	public static class_5132.class_5133 createSunkenAtributes() {
 		return class_1588.method_26918().method_26868(class_5134.field_23716, 20.0D)
-				.method_26868(class_5134.field_23719, (double) 0.25F)
+				.method_26868(class_5134.field_23719, 0.25D)
 				.method_26868(class_5134.field_23724, 2.0D);
 	}
 
@@ -224,8 +224,8 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 
 	@Override
 	public class_1799 method_18808(class_1799 stack) {
-		if (((Object) stack.method_7909()) instanceof class_1811) {
-			Predicate<class_1799> predicate = ((class_1811)((Object) stack.method_7909())).method_20310();
+		if (stack.method_7909() instanceof class_1811 rangedWeapon) {
+			Predicate<class_1799> predicate = rangedWeapon.method_20310();
 			class_1799 itemStack = class_1811.method_18815(this, predicate);
 			// When no matching stack is found, a new PRISMARINE_ARROW_ITEM stack is supplied, so
 			// this branch never returns an empty stack.
@@ -303,7 +303,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 				// example, from 0 toward 0.25 it becomes 0.03125.
 				float j = class_3532.method_16439(0.125F, this.sunken.method_6029(), i);
 				this.sunken.method_6125(j);
-				this.sunken.method_18799(this.sunken.method_18798().method_1031((double)j * d * 0.005D, (double)j * e * 0.1D, (double)j * f * 0.005D));
+				this.sunken.method_18799(this.sunken.method_18798().method_1031(j * d * 0.005D, j * e * 0.1D, j * f * 0.005D));
 			} else {
 				if (!this.sunken.method_24828()) {
 					// An extra 0.008 of downward velocity is added each tick before the inherited
@@ -330,7 +330,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 			return super.method_6264() &&
 					!this.sunk.method_37908().method_8530() &&
 					this.sunk.method_5799() &&
-					this.sunk.method_23318() >= (double)(this.sunk.method_37908().method_8615() - 3);
+					this.sunk.method_23318() >= this.sunk.method_37908().method_8615() - 3;
 		}
 
 		public boolean method_6266() {return super.method_6266();}
@@ -362,7 +362,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 		if (path != null) {
 			class_2338 blockPos = path.method_48();
 			if (blockPos != null) {
-				double d = this.method_5649((double)blockPos.method_10263(), (double)blockPos.method_10264(), (double)blockPos.method_10260());
+				double d = this.method_5649(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
 				// The distance is squared, so 4.0 means within 2 blocks of the path end.
 				return d < 4.0D;
 			}
@@ -396,7 +396,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 		public boolean method_6264() {
 			// The goal runs only more than 2 below minY, so it stops once the mob rises past that
 			// line.
-			return !this.sunk.method_37908().method_8530() && this.sunk.method_5799() && this.sunk.method_23318() < (double)(this.minY - 2);
+			return !this.sunk.method_37908().method_8530() && this.sunk.method_5799() && this.sunk.method_23318() < this.minY - 2;
 		}
 
 		public boolean method_6266() {return this.method_6264() && !this.foundTarget;}
@@ -404,8 +404,8 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 		public void method_6268() {
 			// A new destination is picked only after the current path is done. The search aims at
 			// minY - 1 and uses 1.5707963705062866, which is pi/2 as a float.
-			if (this.sunk.method_23318() < (double)(this.minY - 1) && (this.sunk.method_5942().method_6357() || this.sunk.hasFinishedCurrentPath())) {
-				class_243 vec3d = class_5532.method_31512(this.sunk, 4, 8, new class_243(this.sunk.method_23317(), (double)(this.minY - 1), this.sunk.method_23321()), 1.5707963705062866D);
+			if (this.sunk.method_23318() < this.minY - 1 && (this.sunk.method_5942().method_6357() || this.sunk.hasFinishedCurrentPath())) {
+				class_243 vec3d = class_5532.method_31512(this.sunk, 4, 8, new class_243(this.sunk.method_23317(), this.minY - 1, this.sunk.method_23321()), 1.5707963705062866D);
 				// When no position is found, foundTarget ends the goal through method_6266.
 				if (vec3d == null) {this.foundTarget = true; return;}
 

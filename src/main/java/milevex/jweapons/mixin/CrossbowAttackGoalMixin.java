@@ -3,12 +3,9 @@ package milevex.jweapons.mixin;
 import milevex.japi.presets.JPresetKeys;
 
 import net.minecraft.class_1268;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1383;
 import net.minecraft.class_1588;
-import net.minecraft.class_1603;
 import net.minecraft.class_1764;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -60,12 +57,12 @@ public class CrossbowAttackGoalMixin<T extends class_1588 & class_3745> {
 			return;
 		
 		// Get current target
-		class_1309 livingEntity = ((class_1308)this.field_6593).method_5968();
+		class_1309 livingEntity = this.field_6593.method_5968();
 		// With no target the vanilla tick is not cancelled, so it still runs.
 		if (livingEntity == null) return;
 		
 		// Count how long the target has been visible (or not visible)
-		boolean hasTarget = ((class_1308)this.field_6593).method_5985().method_6369(livingEntity);
+		boolean hasTarget = this.field_6593.method_5985().method_6369(livingEntity);
 		// The counter is positive while the target is seen and negative while unseen; a flip in
 		// visibility resets it to zero before counting again.
 		boolean wasCharging = this.field_6592 > 0;
@@ -77,46 +74,46 @@ public class CrossbowAttackGoalMixin<T extends class_1588 & class_3745> {
 			this.field_6592--;
 		
 		// Move towards target while too far away or not seen for long enough
-		double distance = ((class_1297)this.field_6593).method_5858(livingEntity);
+		double distance = this.field_6593.method_5858(livingEntity);
 		// Movement also stops while the post-charge delay counter is nonzero, so the mob holds
 		// still until it fires.
-		boolean shouldMove = (distance > (double)this.field_6591 || this.field_6592 < 5) && this.field_16529 == 0;
+		boolean shouldMove = (distance > this.field_6591 || this.field_6592 < 5) && this.field_16529 == 0;
 		if (shouldMove) {
 			// Path updates are throttled: a new path is only requested once this countdown runs
 			// out, then it is reset to a random interval.
 			this.field_25697--;
 			if (this.field_25697 <= 0) {
-				((class_1308)this.field_6593).method_5942().method_6335(livingEntity, this.field_16528 == class_1383.class_3744.field_16534 ? this.field_6590 : this.field_6590*0.5);
-				this.field_25697 = field_25696.method_35008(((class_1309)this.field_6593).method_6051());
+				this.field_6593.method_5942().method_6335(livingEntity, this.field_16528 == class_1383.class_3744.field_16534 ? this.field_6590 : this.field_6590*0.5);
+				this.field_25697 = field_25696.method_35008(this.field_6593.method_6051());
 			}
 		} else {
 			// Zeroed so a new path is requested at once the next time movement is needed.
 			this.field_25697 = 0;
-			((class_1308)this.field_6593).method_5942().method_6340();
+			this.field_6593.method_5942().method_6340();
 		}
 		
 		// Look towards target
-		((class_1308)this.field_6593).method_5988().method_6226(livingEntity, 30.0f, 30.0f);
+		this.field_6593.method_5988().method_6226(livingEntity, 30.0f, 30.0f);
 		
 		if (this.field_16528 == class_1383.class_3744.field_16534) {
 			// Start charging once in position
 			if (!shouldMove) {
-				((class_1309)this.field_6593).method_6019(class_1268.field_5808);
+				this.field_6593.method_6019(class_1268.field_5808);
 				this.field_16528 = class_1383.class_3744.field_16530;
-				((class_3745)this.field_6593).method_7110(true);
+				this.field_6593.method_7110(true);
 			}
 		} else if (this.field_16528 == class_1383.class_3744.field_16530) {
 			// If use stopped early (for example an interrupted draw), fall back to the uncharged
 			// state; the pull check below still runs this tick.
-			if (!((class_1309)this.field_6593).method_6115()) {
+			if (!this.field_6593.method_6115()) {
 				this.field_16528 = class_1383.class_3744.field_16534;
 			}
-			if (((class_1309)this.field_6593).method_6048() >= class_1764.method_7775(((class_1309)this.field_6593).method_6030())) {
-				((class_1309)this.field_6593).method_6075();
+			if (this.field_6593.method_6048() >= class_1764.method_7775(this.field_6593.method_6030())) {
+				this.field_6593.method_6075();
 				this.field_16528 = class_1383.class_3744.field_16532;
 				// Waits 20 to 39 ticks after charging before it may shoot.
-				this.field_16529 = 20 + ((class_1309)this.field_6593).method_6051().method_43048(20);
-				((class_3745)this.field_6593).method_7110(false);
+				this.field_16529 = 20 + this.field_6593.method_6051().method_43048(20);
+				this.field_6593.method_7110(false);
 			}
 		} else if (this.field_16528 == class_1383.class_3744.field_16532) {
 			--this.field_16529;
@@ -128,7 +125,7 @@ public class CrossbowAttackGoalMixin<T extends class_1588 & class_3745> {
 		}
 		// Shoot once charged
 		else if (this.field_16528 == class_1383.class_3744.field_16533 && hasTarget) {
-			((class_1603)this.field_6593).method_7105(livingEntity, 1.0F);
+			this.field_6593.method_7105(livingEntity, 1.0F);
 			// Leaves the item uncharged so the goal can start charging again.
 			class_1764.method_7782(itemStack, false); // De-charge
 			this.field_16528 = class_1383.class_3744.field_16534;

@@ -25,11 +25,11 @@ public class ItemMixin {
 	@Inject(method = "use", at = @At("HEAD"), cancellable = true)
 	public void use(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> info) {
 		// Make slimeballs and magma cream throwable
-		if ((class_1792)(Object)this == class_1802.field_8777) {
+		if ((Object)this == class_1802.field_8777) {
 			// The throw runs on both sides; the second argument tells the result whether it is on
 			// the client.
 			info.setReturnValue(class_1271.method_29237(Throw(world, user, hand, new SlimeballEntity(world, user)), world.method_8608()));
-		} else if ((class_1792)(Object)this == class_1802.field_8135) {
+		} else if ((Object)this == class_1802.field_8135) {
 			info.setReturnValue(class_1271.method_29237(Throw(world, user, hand, new MagmaCreamEntity(world, user)), world.method_8608()));
 		}
 	}

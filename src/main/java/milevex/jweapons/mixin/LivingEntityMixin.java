@@ -22,7 +22,7 @@ public class LivingEntityMixin {
             int densityLevel = JAPI.getEquipmentLevel(JWeaponEnchants.DENSITY, entity);
             // Each Density level adds 0.01 downward, capped at gravity: level 3 with gravity 0.08
             // subtracts 0.03 from the y motion.
-            info.setReturnValue(info.getReturnValue().method_1031(0.0D, -Math.min(gravity, 0.01D * (double)densityLevel), 0.0D));
+            info.setReturnValue(info.getReturnValue().method_1031(0.0D, -Math.min(gravity, 0.01D * densityLevel), 0.0D));
         }
     }
     @Inject(at = @At("HEAD"), method = "disablesShield", cancellable = true)

@@ -49,7 +49,7 @@ public class PillagerEntityMixin {
         class_1799 mainhand = pillager.method_6047();
         if(mainhand.method_31573(JPresetKeys.CROSSBOWS)) {
             // Divergence depends on difficulty, 14 minus 4 per method_5461 step, at speed 1.6.
-            class_1764.method_7777(pillager.method_37908(), pillager, class_1268.field_5808, mainhand, 1.6F, (float)(14 - pillager.method_37908().method_8407().method_5461() * 4));
+            class_1764.method_7777(pillager.method_37908(), pillager, class_1268.field_5808, mainhand, 1.6F, 14 - pillager.method_37908().method_8407().method_5461() * 4);
             pillager.method_24651();
             info.cancel();
         }

@@ -7,7 +7,6 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1268;
 import net.minecraft.class_1306;
 import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_3532;
@@ -61,7 +60,7 @@ public class SunkenModel<T extends class_1308> extends class_572<T> {
         class_572.class_573 leftArmPose = class_572.class_573.field_3409;
         class_572.class_573 rightArmPose = class_572.class_573.field_3409;
 
-        class_1799 itemStack = ((class_1309) mobEntity).method_5998(class_1268.field_5808);
+        class_1799 itemStack = mobEntity.method_5998(class_1268.field_5808);
         if (mobEntity.method_6510()) {
             class_572.class_573 armPose;
             if (itemStack.method_31574(class_1802.field_8102)) {

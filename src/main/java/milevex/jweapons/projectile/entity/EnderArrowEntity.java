@@ -133,7 +133,7 @@ public class EnderArrowEntity extends class_1665 {
                     double d = this.method_23317(), e = this.method_23318(), f = this.method_23321();
                     // Has a 5% chance, and only when the method_8355 rule check is true.
                     if (this.field_5974.method_43057() < 0.05f && this.method_37908().method_8450().method_8355(class_1928.field_19390)) {
-                        class_1559 endermiteEntity = (class_1559) class_1299.field_6128.method_5883(this.method_37908());
+                        class_1559 endermiteEntity = class_1299.field_6128.method_5883(this.method_37908());
                         endermiteEntity.method_5808(rider.method_23317(), rider.method_23318(), rider.method_23321(), rider.method_36454(), rider.method_36455());
                         this.method_37908().method_8649(endermiteEntity);
                     }

@@ -99,8 +99,7 @@ public class SeekerEntity extends class_1665 implements class_8514 {
         class_1937 world = this.method_37908();
         // Listeners are handed over only in a class_3218 world, so nothing listens on the other
         // side.
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
+        if (world instanceof class_3218 serverWorld) {
             callback.accept(this.gameEventHandler, serverWorld);
         }
     }

@@ -38,7 +38,7 @@ public class SlimeballEntity extends BouncingProjectileEntity {
     protected class_2394 getParticleParameters() {
         class_1799 itemStack = this.method_16943();
         // Uses item particles of the stack, or class_2398.field_11246 when the stack is empty.
-        return (class_2394)(itemStack.method_7960() ? class_2398.field_11246 : new class_2392(class_2398.field_11218, itemStack));
+        return itemStack.method_7960() ? class_2398.field_11246 : new class_2392(class_2398.field_11218, itemStack);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SlimeballEntity extends BouncingProjectileEntity {
         // When the fluid at its block position matches class_3612.field_15908, it shows one
         // particle and method_5768 is called.
         if (this.method_37908().method_8316(this.method_24515()).method_39360(class_3612.field_15908)) {
-            this.method_37908().method_8406(this.getParticleParameters(), this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0F, (double)0.0F, (double)0.0F);
+            this.method_37908().method_8406(this.getParticleParameters(), this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
             this.method_5768();
         }
     }
