@@ -16,7 +16,7 @@ public class JWeaponEntities {
 
     protected static void register() {
         SUNKEN = entity("sunken", SunkenEntity::new, 1.99F);
-        FabricDefaultAttributeRegistry.register(SUNKEN, SunkenEntity.createSunkenAtributes());
+        FabricDefaultAttributeRegistry.register(SUNKEN, SunkenEntity.createSunkenAttributes());
         class_1317.method_20637(SUNKEN, class_1317.class_1319.field_6318, class_2902.class_2903.field_13200, SunkenEntity::canSpawn);
         BiomeModifications.addSpawn(BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, new class_2960("is_ocean"))), class_1311.field_6302, SUNKEN, 10, 1, 2);
         Sunken_Ambient = sound("ambient");

@@ -151,19 +151,19 @@ public class JWeaponMiscRegistry {
                 class_2374 position = class_2315.method_10010(pointer);
                 // The spawn point is pushed 0.2 blocks out along the facing so the fireball starts
                 // clear of the dispenser face.
-                double d = position.method_10216() + direction.method_10148() * 0.2f;
-                double e = position.method_10214() + direction.method_10164() * 0.2f;
-                double f = position.method_10215() + direction.method_10165() * 0.2f;
+                double x = position.method_10216() + direction.method_10148() * 0.2f;
+                double y = position.method_10214() + direction.method_10164() * 0.2f;
+                double z = position.method_10215() + direction.method_10165() * 0.2f;
                 class_3218 world = pointer.comp_1967();
                 class_5819 random = world.field_9229;
                 // Each velocity component is drawn around the facing direction with a spread of
                 // 0.11485, giving a small random scatter.
-                double g = random.method_43385(direction.method_10148(), 0.11485000000000001);
-                double h = random.method_43385(direction.method_10164(), 0.11485000000000001);
-                double i = random.method_43385(direction.method_10165(), 0.11485000000000001);
+                double velocityX = random.method_43385(direction.method_10148(), 0.11485000000000001);
+                double velocityY = random.method_43385(direction.method_10164(), 0.11485000000000001);
+                double velocityZ = random.method_43385(direction.method_10165(), 0.11485000000000001);
                 class_1674 fireballEntity = class_1299.field_6066.method_5883(world);
-                fireballEntity.method_23327(d,e,f);
-                fireballEntity.method_18799(new class_243(g,h,i));
+                fireballEntity.method_23327(x,y,z);
+                fireballEntity.method_18799(new class_243(velocityX,velocityY,velocityZ));
                 ((FireballEntityAccessor)fireballEntity).setExplosionPower(FireBallItem.getPower(stack));
                 world.method_8649(fireballEntity);
                 stack.method_7934(1);

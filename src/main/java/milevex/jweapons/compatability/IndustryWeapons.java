@@ -31,7 +31,7 @@ public class IndustryWeapons {
 	 * static fields filled here.
 	 */
 	public static void register() {
-		regsiterItems();
+		registerItems();
 		groupItems();
 		
 	    // The built-in pack is always enabled and only registered when the jweapons container is
@@ -41,7 +41,7 @@ public class IndustryWeapons {
 	    JItem.setCustomIcon(JAPI.getDebugGroup(), LEAD_HAMMER.method_7854());
 	}
 	
-	private static void regsiterItems() {
+	private static void registerItems() {
 		// Hammers take attack damage 4 and speed -3.0, scythes take 5 and -3.2, matching across
 		// all four materials.
 		TUNGSTEN_HAMMER = JRegister.item("tungsten_hammer", new HammerItem(IndustryMaterials.TUNGSTEN_TOOL, 4, -3.0F, JItem.item()));

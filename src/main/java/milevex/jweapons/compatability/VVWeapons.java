@@ -29,7 +29,7 @@ public class VVWeapons {
 	 * Registration runs first because grouping and the icon call read the fields it sets.
 	 */
 	public static void register() {
-		regsiterItems();
+		registerItems();
 		groupItems();
 		
 	    // Adds an always-enabled built-in pack, only when the jweapons container is present.
@@ -38,7 +38,7 @@ public class VVWeapons {
 	    JItem.setCustomIcon(JAPI.getDebugGroup(), COPPER_HAMMER.method_7854());
 	}
 	
-	private static void regsiterItems() {
+	private static void registerItems() {
 		// Every item here uses damage 4 or 5 with speed -3.0, including the scythes, unlike the
 		// -3.2 used in IndustryWeapons.
 		COPPER_HAMMER = JRegister.item("copper_hammer", new HammerItem(VVGearSets.COPPER_TOOL, 4, -3.0F, JItem.item()));

@@ -159,7 +159,7 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 	}
 
 	// Attributes of the sunken
-	public static class_5132.class_5133 createSunkenAtributes() {
+	public static class_5132.class_5133 createSunkenAttributes() {
 		return class_1588.method_26918().method_26868(class_5134.field_23716, 20.0D)
 				.method_26868(class_5134.field_23719, 0.25D)
 				.method_26868(class_5134.field_23724, 2.0D);
@@ -286,24 +286,24 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 					return;
 				}
 
-				double d = this.field_6370 - this.sunken.method_23317();
-				double e = this.field_6369 - this.sunken.method_23318();
-				double f = this.field_6367 - this.sunken.method_23321();
-				double g = Math.sqrt(d * d + e * e + f * f);
+				double dx = this.field_6370 - this.sunken.method_23317();
+				double dy = this.field_6369 - this.sunken.method_23318();
+				double dz = this.field_6367 - this.sunken.method_23321();
+				double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 				// Only the vertical offset is divided by the distance. The horizontal offsets stay
 				// raw and are scaled by 0.005 below, while the vertical one is scaled by 0.1.
-				e /= g;
+				dy /= distance;
 				// The factor 57.2957763671875 is about 180/pi, so it turns the radian angle into
 				// degrees. The 90 is then subtracted before the result is used as the heading.
-				float h = (float)(class_3532.method_15349(f, d) * 57.2957763671875D) - 90.0F;
-				this.sunken.method_36456(this.method_6238(this.sunken.method_36454(), h, 90.0F));
+				float yaw = (float)(class_3532.method_15349(dz, dx) * 57.2957763671875D) - 90.0F;
+				this.sunken.method_36456(this.method_6238(this.sunken.method_36454(), yaw, 90.0F));
 				this.sunken.field_6283 = this.sunken.method_36454();
-				float i = (float)(this.field_6372 * this.sunken.method_26825(class_5134.field_23719));
-				// Speed moves an eighth of the way from its current value toward i each tick. For
+				float targetSpeed = (float)(this.field_6372 * this.sunken.method_26825(class_5134.field_23719));
+				// Speed moves an eighth of the way from its current value toward targetSpeed each tick. For
 				// example, from 0 toward 0.25 it becomes 0.03125.
-				float j = class_3532.method_16439(0.125F, this.sunken.method_6029(), i);
-				this.sunken.method_6125(j);
-				this.sunken.method_18799(this.sunken.method_18798().method_1031(j * d * 0.005D, j * e * 0.1D, j * f * 0.005D));
+				float speed = class_3532.method_16439(0.125F, this.sunken.method_6029(), targetSpeed);
+				this.sunken.method_6125(speed);
+				this.sunken.method_18799(this.sunken.method_18798().method_1031(speed * dx * 0.005D, speed * dy * 0.1D, speed * dz * 0.005D));
 			} else {
 				if (!this.sunken.method_24828()) {
 					// An extra 0.008 of downward velocity is added each tick before the inherited
@@ -362,9 +362,9 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 		if (path != null) {
 			class_2338 blockPos = path.method_48();
 			if (blockPos != null) {
-				double d = this.method_5649(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
+				double squaredDistance = this.method_5649(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
 				// The distance is squared, so 4.0 means within 2 blocks of the path end.
-				return d < 4.0D;
+				return squaredDistance < 4.0D;
 			}
 		}
 
@@ -376,10 +376,10 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 	 * 25.
 	 */
 	public double method_5649(double x, double y, double z) {
-		double d = this.method_23317() - x;
-		double e = this.method_23318() - y;
-		double f = this.method_23321() - z;
-		return d * d + e * e + f * f;
+		double dx = this.method_23317() - x;
+		double dy = this.method_23318() - y;
+		double dz = this.method_23321() - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 	static class TargetAboveWaterGoal extends class_1352 {
 		private final SunkenEntity sunk;

@@ -54,8 +54,8 @@ public class BuiltinModelItemRendererMixin {
 			// an item.
 			matrices.method_22905(1, -1, -1);
 			// The glint flag comes from the stack, so enchanted spears keep their shimmer.
-			class_4588 vertexConsumer2 = class_918.method_29711(vertexConsumers, this.modelSpear.method_23500(SpearModel.TEXTURE), false, stack.method_7958());
-			this.modelSpear.method_2828(matrices, vertexConsumer2, light, overlay, 1, 1, 1, 1);
+			class_4588 vertexConsumer = class_918.method_29711(vertexConsumers, this.modelSpear.method_23500(SpearModel.TEXTURE), false, stack.method_7958());
+			this.modelSpear.method_2828(matrices, vertexConsumer, light, overlay, 1, 1, 1, 1);
 			// Pop must pair with the push above, or later renders inherit this transform.
 			matrices.method_22909();
 			// Cancelled after drawing so the normal renderer does not draw the item a second time.

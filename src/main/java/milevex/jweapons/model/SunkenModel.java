@@ -57,8 +57,8 @@ public class SunkenModel<T extends class_1308> extends class_572<T> {
 
     @Override
     public void method_17086(T mobEntity, float limbAngle, float limbDistance, float animationProgress) {
-        class_572.class_573 leftArmPose = class_572.class_573.field_3409;
         class_572.class_573 rightArmPose = class_572.class_573.field_3409;
+        class_572.class_573 leftArmPose = class_572.class_573.field_3409;
 
         class_1799 itemStack = mobEntity.method_5998(class_1268.field_5808);
         if (mobEntity.method_6510()) {
@@ -71,14 +71,14 @@ public class SunkenModel<T extends class_1308> extends class_572<T> {
                 armPose = class_572.class_573.field_3409;
             }
             if (mobEntity.method_6068() == class_1306.field_6183) {
-                leftArmPose = armPose;
-            } else {
                 rightArmPose = armPose;
+            } else {
+                leftArmPose = armPose;
             }
         }
 
-        this.field_3395 = leftArmPose;
-        this.field_3399 = rightArmPose;
+        this.field_3395 = rightArmPose;
+        this.field_3399 = leftArmPose;
 
         super.method_17086(mobEntity, limbAngle, limbDistance, animationProgress);
     }
@@ -103,27 +103,27 @@ public class SunkenModel<T extends class_1308> extends class_572<T> {
 
         // Attacking arm pose
         if (sunken.method_6510() && (itemStack.method_7960() || !itemStack.method_31574(class_1802.field_8102))) {
-            float g = class_3532.method_15374(this.field_3447 * 3.1415927F);
-            float h = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * 3.1415927F);
+            float swing = class_3532.method_15374(this.field_3447 * 3.1415927F);
+            float easedSwing = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * 3.1415927F);
             this.field_3401.field_3674 = 0.0F;
             this.field_27433.field_3674 = 0.0F;
-            this.field_3401.field_3675 = -(0.1F - g * 0.6F);
-            this.field_27433.field_3675 = 0.1F - g * 0.6F;
+            this.field_3401.field_3675 = -(0.1F - swing * 0.6F);
+            this.field_27433.field_3675 = 0.1F - swing * 0.6F;
             this.field_3401.field_3654 = -1.5707964F;
             this.field_27433.field_3654 = -1.5707964F;
-            this.field_3401.field_3654 -= g * 1.2F - h * 0.4F;
-            this.field_27433.field_3654 -= g * 1.2F - h * 0.4F;
+            this.field_3401.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
+            this.field_27433.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             class_4896.method_32789(this.field_3401, this.field_27433, animationProgress);
         }
 
     }
 
     public void method_2803(class_1306 arm, class_4587 matrices) {
-        float f = arm == class_1306.field_6183 ? 1.0f : -1.0f;
+        float offset = arm == class_1306.field_6183 ? 1.0f : -1.0f;
         class_630 modelPart = method_2808(arm);
-        modelPart.field_3657 += f;
+        modelPart.field_3657 += offset;
         modelPart.method_22703(matrices);
-        modelPart.field_3657 -= f;
+        modelPart.field_3657 -= offset;
     }
 
 }

@@ -34,7 +34,7 @@ public class PiglinRevenentRender extends class_4842 {
     /**
      * Uniform scale on all three axes, e.g. a model 2 blocks tall renders 2.4 blocks tall.
      */
-    protected void scale(class_1308 abstractSkeletonEntity, class_4587 matrixStack, float f) {
+    protected void scale(class_1308 mobEntity, class_4587 matrixStack, float amount) {
         matrixStack.method_22905(1.2f, 1.2f, 1.2f);
     }
 
@@ -45,8 +45,8 @@ public class PiglinRevenentRender extends class_4842 {
     /**
      * Forwards to scale so the 1.2 factor is applied on this call path.
      */
-    protected void method_4042(class_1309 entity, class_4587 matrixStack, float f) {
-        this.scale((class_1308)entity, matrixStack, f);
+    protected void method_4042(class_1309 entity, class_4587 matrixStack, float amount) {
+        this.scale((class_1308)entity, matrixStack, amount);
     }
 
     protected boolean method_25450(class_1309 entity) {

@@ -138,10 +138,10 @@ public abstract class BouncingProjectileEntity extends class_3857 {
         }
 
         // Nudge the projectile back out of the block it hit
-        class_243 vec3d2 = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321()).method_1029().method_1021(0.05f);
+        class_243 offset = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321()).method_1029().method_1021(0.05f);
         // The step is 0.05 away from the hit point. Without it, the projectile could register a
         // hit on the same block again on the next tick.
-        this.method_23327(this.method_23317() - vec3d2.field_1352, this.method_23318() - vec3d2.field_1351, this.method_23321() - vec3d2.field_1350);
+        this.method_23327(this.method_23317() - offset.field_1352, this.method_23318() - offset.field_1351, this.method_23321() - offset.field_1350);
 
         class_2680 blockState = this.method_37908().method_8320(blockHitResult.method_17777());
         blockState.method_26175(this.method_37908(), blockState, blockHitResult, this);
@@ -175,11 +175,11 @@ public abstract class BouncingProjectileEntity extends class_3857 {
         // Only the branch where method_8608 is false spawns the item and removes the entity, so
         // drop() does nothing on the other side.
         if (!this.method_37908().method_8608()) {
-            class_1542 item_entity = new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this.method_7495());
+            class_1542 itemEntity = new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this.method_7495());
             // Gives the dropped item a small downward speed so it falls rather than floating at
             // the impact point.
-            item_entity.method_18800(0, -0.1, 0);
-            this.method_37908().method_8649(item_entity);
+            itemEntity.method_18800(0, -0.1, 0);
+            this.method_37908().method_8649(itemEntity);
             this.method_37908().method_8421(this, (byte) 3);
             this.method_31472();
         }

@@ -125,33 +125,33 @@ public class EnderArrowEntity extends class_1665 {
         // Arrows without an owner do nothing here.
         if (this.method_24921() == null) return;
         if (!this.method_37908().method_8608() && !this.method_31481()) {
-            final class_1297 rider = this.method_24921();
-            if (rider instanceof class_3222 serverPlayerEntity) {
+            final class_1297 owner = this.method_24921();
+            if (owner instanceof class_3222 serverPlayerEntity) {
                 // A player teleports only if all three checks pass; otherwise the hit does nothing
                 // to them.
                 if (serverPlayerEntity.field_13987.method_48106() && serverPlayerEntity.method_37908() == this.method_37908() && !serverPlayerEntity.method_6113()) {
-                    double d = this.method_23317(), e = this.method_23318(), f = this.method_23321();
+                    double x = this.method_23317(), y = this.method_23318(), z = this.method_23321();
                     // Has a 5% chance, and only when the method_8355 rule check is true.
                     if (this.field_5974.method_43057() < 0.05f && this.method_37908().method_8450().method_8355(class_1928.field_19390)) {
                         class_1559 endermiteEntity = class_1299.field_6128.method_5883(this.method_37908());
-                        endermiteEntity.method_5808(rider.method_23317(), rider.method_23318(), rider.method_23321(), rider.method_36454(), rider.method_36455());
+                        endermiteEntity.method_5808(owner.method_23317(), owner.method_23318(), owner.method_23321(), owner.method_36454(), owner.method_36455());
                         this.method_37908().method_8649(endermiteEntity);
                     }
                     // Players for whom method_5765 is true take the method_33567 path instead of
                     // method_5859.
-                    if (rider.method_5765()) {
-                        serverPlayerEntity.method_33567(d, e, f);
+                    if (owner.method_5765()) {
+                        serverPlayerEntity.method_33567(x, y, z);
                     } else {
-                        rider.method_5859(d, e, f);
+                        owner.method_5859(x, y, z);
                     }
-                    rider.method_38785();
+                    owner.method_38785();
                     // Players always take 12 damage on teleport. The branch below for other owners
                     // moves them with no damage.
-                    rider.method_5643(rider.method_37908().method_48963().method_48827(), 12f);
+                    owner.method_5643(owner.method_37908().method_48963().method_48827(), 12f);
                 }
-            } else if (rider != null) {
-                rider.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
-                rider.method_38785();
+            } else if (owner != null) {
+                owner.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
+                owner.method_38785();
             }
 
         }
