@@ -37,6 +37,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_55;
 import net.minecraft.class_5712;
 import net.minecraft.class_5819;
+import net.minecraft.class_6088;
 import net.minecraft.class_83;
 
 public class JWeaponMiscRegistry {
@@ -172,8 +173,8 @@ public class JWeaponMiscRegistry {
 
             @Override
             protected void method_10136(class_2342 pointer) {
-                // Overrides the default dispense sound with world event 1018 at the dispenser.
-                pointer.comp_1967().method_20290(1018, pointer.comp_1968(), 0);
+                // Overrides the default dispense sound with the blaze-shoot world event at the dispenser.
+                pointer.comp_1967().method_20290(class_6088.field_31176, pointer.comp_1968(), 0);
             }
         });
 

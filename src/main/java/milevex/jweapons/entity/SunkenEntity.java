@@ -293,9 +293,9 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 				// Only the vertical offset is divided by the distance. The horizontal offsets stay
 				// raw and are scaled by 0.005 below, while the vertical one is scaled by 0.1.
 				dy /= distance;
-				// The factor 57.2957763671875 is about 180/pi, so it turns the radian angle into
-				// degrees. The 90 is then subtracted before the result is used as the heading.
-				float yaw = (float)(class_3532.method_15349(dz, dx) * 57.2957763671875D) - 90.0F;
+				// The radian angle is turned into degrees. The 90 is then subtracted before the
+				// result is used as the heading.
+				float yaw = (float)(class_3532.method_15349(dz, dx) * class_3532.field_29848) - 90.0F;
 				this.sunken.method_36456(this.method_6238(this.sunken.method_36454(), yaw, 90.0F));
 				this.sunken.field_6283 = this.sunken.method_36454();
 				float targetSpeed = (float)(this.field_6372 * this.sunken.method_26825(class_5134.field_23719));
@@ -403,9 +403,9 @@ public class SunkenEntity extends class_1547 implements class_3745 {
 
 		public void method_6268() {
 			// A new destination is picked only after the current path is done. The search aims at
-			// minY - 1 and uses 1.5707963705062866, which is pi/2 as a float.
+			// minY - 1 within a quarter turn.
 			if (this.sunk.method_23318() < this.minY - 1 && (this.sunk.method_5942().method_6357() || this.sunk.hasFinishedCurrentPath())) {
-				class_243 vec3d = class_5532.method_31512(this.sunk, 4, 8, new class_243(this.sunk.method_23317(), this.minY - 1, this.sunk.method_23321()), 1.5707963705062866D);
+				class_243 vec3d = class_5532.method_31512(this.sunk, 4, 8, new class_243(this.sunk.method_23317(), this.minY - 1, this.sunk.method_23321()), class_3532.field_29845);
 				// When no position is found, foundTarget ends the goal through method_6266.
 				if (vec3d == null) {this.foundTarget = true; return;}
 

@@ -103,14 +103,14 @@ public class SunkenModel<T extends class_1308> extends class_572<T> {
 
         // Attacking arm pose
         if (sunken.method_6510() && (itemStack.method_7960() || !itemStack.method_31574(class_1802.field_8102))) {
-            float swing = class_3532.method_15374(this.field_3447 * 3.1415927F);
-            float easedSwing = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * 3.1415927F);
+            float swing = class_3532.method_15374(this.field_3447 * class_3532.field_29844);
+            float easedSwing = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * class_3532.field_29844);
             this.field_3401.field_3674 = 0.0F;
             this.field_27433.field_3674 = 0.0F;
             this.field_3401.field_3675 = -(0.1F - swing * 0.6F);
             this.field_27433.field_3675 = 0.1F - swing * 0.6F;
-            this.field_3401.field_3654 = -1.5707964F;
-            this.field_27433.field_3654 = -1.5707964F;
+            this.field_3401.field_3654 = -class_3532.field_29845;
+            this.field_27433.field_3654 = -class_3532.field_29845;
             this.field_3401.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             this.field_27433.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             class_4896.method_32789(this.field_3401, this.field_27433, animationProgress);

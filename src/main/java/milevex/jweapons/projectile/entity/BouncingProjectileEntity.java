@@ -15,6 +15,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3857;
 import net.minecraft.class_3965;
+import net.minecraft.class_6024;
 
 /**
  * Base entity for all bouncing projectiles.
@@ -77,9 +78,9 @@ public abstract class BouncingProjectileEntity extends class_3857 {
 
     @Override
     public void method_5711(byte status) {
-        // Status 3 is the byte sent by drop(). This runs where that status is received and shows
-        // the same burst of 8 particles.
-        if (status == 3) {
+        // This status is the byte sent by drop(). This runs where that status is received and
+        // shows the same burst of 8 particles.
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = getParticleParameters();
             for (int i = 0; i < 8; ++i) {
                 this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
@@ -180,7 +181,7 @@ public abstract class BouncingProjectileEntity extends class_3857 {
             // the impact point.
             itemEntity.method_18800(0, -0.1, 0);
             this.method_37908().method_8649(itemEntity);
-            this.method_37908().method_8421(this, (byte) 3);
+            this.method_37908().method_8421(this, class_6024.field_30028);
             this.method_31472();
         }
     }
