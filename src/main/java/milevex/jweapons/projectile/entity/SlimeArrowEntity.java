@@ -44,8 +44,8 @@ public class SlimeArrowEntity extends class_1665 {
         if (bounces < 8 && !state.method_26164(JWeaponTags.DROPS_BOUNCING_PROJECTILE)) {
             // Moves the arrow 0.05 away from the hit point so the rebound does not start inside
             // the block.
-            class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321()).method_1029().method_1021(0.05f);
-            this.method_23327(this.method_23317() - vec3d.field_1352, this.method_23318() - vec3d.field_1351, this.method_23321() - vec3d.field_1350);
+            class_243 offset = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321()).method_1029().method_1021(0.05f);
+            this.method_23327(this.method_23317() - offset.field_1352, this.method_23318() - offset.field_1351, this.method_23321() - offset.field_1350);
             class_2680 blockState = this.method_37908().method_8320(blockHitResult.method_17777());
             blockState.method_26175(this.method_37908(), blockState, blockHitResult, this);
             class_2382 hitDir = blockHitResult.method_17780().method_10163();
